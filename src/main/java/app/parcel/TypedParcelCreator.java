@@ -1,0 +1,798 @@
+package app.parcel;
+
+import android.app.PendingIntent;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import androidx.emoji2.text.r_2;
+import androidx.versionedparcelable.ParcelImpl;
+
+import app.fido.ChoiceData;
+import app.fido.MarkerData;
+import app.fido.SelectionData;
+import app.fido.TransportParseException;
+import app.fido.TransportParser;
+
+import com.google.android.gms.fido.common.Transport;
+import com.google.android.gms.internal.firebase_auth_api.zzahp;
+import com.google.android.gms.internal.firebase_auth_api.zzahr;
+
+import app.layout.ArrayData;
+import app.layout.CounterData;
+import app.layout.IndexedData;
+
+import app.widget.ToggleData;
+
+import app.result.ResultData;
+import app.result.TimedData;
+import app.items.ItemData;
+import app.items.ListData;
+import app.items.WrapperData;
+import app.fields.BatchData;
+import app.fields.BufferData;
+import app.fields.ExtraData;
+import app.fields.GroupData;
+import app.fields.LabeledData;
+import app.state.StoredState;
+import app.transport.TransportException;
+
+import java.util.ArrayList;
+
+/**
+ * One creator serves many parcelable types, and each instance reads and allocates the type picked
+ * by its kind. createFromParcel and newArray must map every kind to the same type. Any kind
+ * outside 0 to 28, negative ones included, falls to MarkerData in both.
+ */
+public final class TypedParcelCreator implements Parcelable.Creator {
+    // Selects which parcelable type this creator reads and allocates.
+    public final int kind;
+
+    public TypedParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        // Kinds 12 to 15 read a fixed layout with no field ids. Kinds 23 and 24 hand the parcel to
+        // a constructor, and kinds 25 and 26 read one string. The rest read id-tagged fields up to
+        // the bound held in start.
+        switch (this.kind) {
+        case 0: {
+            int start = r_2.U(source);
+            String text = null;
+            String text2 = null;
+            String text3 = null;
+            String text4 = null;
+            boolean flag = false;
+            // Fields may arrive in any order. A repeated id overwrites the earlier value, and a
+            // field that never appears keeps its initial value, such as null, false or 0. Ids with
+            // no case go to the default branch.
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                // The cast keeps only the low 16 bits as the field id. A header such as 0x00180002
+                // selects case 2, and the upper bits are never compared.
+                switch ((char) v) {
+                case 1:
+                    text = r_2.k(v, source);
+                    break;
+                case 2:
+                    text2 = r_2.k(v, source);
+                    break;
+                // Field id 3 has no case here and goes to the default branch.
+                case 4:
+                    text3 = r_2.k(v, source);
+                    break;
+                case 5:
+                    flag = r_2.F(v, source);
+                    break;
+                case 6:
+                    text4 = r_2.k(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new TextData(text, text2, text3, text4, flag);
+        }
+        case 1: {
+            int start = r_2.U(source);
+            String text = null;
+            String text2 = null;
+            long amount = 0;
+            String text3 = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    text = r_2.k(v, source);
+                    break;
+                case 2:
+                    text2 = r_2.k(v, source);
+                    break;
+                case 3:
+                    amount = r_2.J(v, source);
+                    break;
+                case 4:
+                    text3 = r_2.k(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new NamedValueData(text, text2, amount, text3);
+        }
+        case 2: {
+            int start = r_2.U(source);
+            String text = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    text = r_2.k(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new TokenData(text);
+        }
+        case 3: {
+            int start = r_2.U(source);
+            String text = null;
+            String text2 = null;
+            long match = 0;
+            zzahp details = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    text = r_2.k(v, source);
+                    break;
+                case 2:
+                    text2 = r_2.k(v, source);
+                    break;
+                case 3:
+                    match = r_2.J(v, source);
+                    break;
+                case 4:
+                    // A nested parcelable is read through its own CREATOR and stays null when
+                    // field 4 is absent.
+                    details = (zzahp) r_2.j(source, v, zzahp.CREATOR);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new ObjectData(text, text2, match, details);
+        }
+        case 4: {
+            int start = r_2.U(source);
+            String text = null;
+            String text2 = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    text = r_2.k(v, source);
+                    break;
+                case 2:
+                    text2 = r_2.k(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new PairData(text, text2);
+        }
+        case 5: {
+            int start = r_2.U(source);
+            String band = null;
+            String value = null;
+            boolean valid = false;
+            boolean flag = false;
+            Uri uri = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 2:
+                    band = r_2.k(v, source);
+                    break;
+                case 3:
+                    value = r_2.k(v, source);
+                    break;
+                case 4:
+                    valid = r_2.F(v, source);
+                    break;
+                case 5:
+                    flag = r_2.F(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            UriData data = new UriData();
+            data.text = band;
+            data.uriText = value;
+            data.flag = valid;
+            data.otherFlag = flag;
+            // TextUtils.isEmpty is true for null and for empty text, so uri stays null unless
+            // field 3 held non-empty text. Field id 1 is not read in this layout.
+            data.uri = !TextUtils.isEmpty(value) ? Uri.parse(value) : uri;
+            return data;
+        }
+        case 6: {
+            int start = r_2.U(source);
+            // Every field goes to the default branch. EmptyData takes nothing from the parcel.
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                r_2.P(v, source);
+            }
+            r_2.q(start, source);
+            return new EmptyData();
+        }
+        case 7: {
+            int start = r_2.U(source);
+            String text = null;
+            String text2 = null;
+            String text3 = null;
+            zzahr text4 = null;
+            String height = null;
+            String timestamp = null;
+            String text5 = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    text = r_2.k(v, source);
+                    break;
+                case 2:
+                    text2 = r_2.k(v, source);
+                    break;
+                case 3:
+                    text3 = r_2.k(v, source);
+                    break;
+                case 4:
+                    text4 = (zzahr) r_2.j(source, v, zzahr.CREATOR);
+                    break;
+                case 5:
+                    height = r_2.k(v, source);
+                    break;
+                case 6:
+                    timestamp = r_2.k(v, source);
+                    break;
+                case 7:
+                    text5 = r_2.k(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new ResponseData(text, text2, text3, text4, height, timestamp, text5);
+        }
+        case 8: {
+            int start = r_2.U(source);
+            String text = null;
+            String text2 = null;
+            String text3 = null;
+            String text4 = null;
+            boolean flag = false;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    text = r_2.k(v, source);
+                    break;
+                case 2:
+                    text2 = r_2.k(v, source);
+                    break;
+                case 3:
+                    text3 = r_2.k(v, source);
+                    break;
+                case 4:
+                    text4 = r_2.k(v, source);
+                    break;
+                case 5:
+                    flag = r_2.F(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new FlagData(text, text2, text3, text4, flag);
+        }
+        case 9: {
+            int start = r_2.U(source);
+            String text = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    text = r_2.k(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new ValueData(text);
+        }
+        case 10: {
+            int start = r_2.U(source);
+            PendingIntent intent = null;
+            int value = 0;
+            int code = 0;
+            String message = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    value = r_2.H(v, source);
+                    break;
+                case 2:
+                    code = r_2.H(v, source);
+                    break;
+                case 3:
+                    intent = (PendingIntent) r_2.j(source, v, PendingIntent.CREATOR);
+                    break;
+                case 4:
+                    message = r_2.k(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new ResultData(value, code, intent, message);
+        }
+        case 11: {
+            int start = r_2.U(source);
+            // Starts at -1, so TimedData receives -1 when field 3 is absent.
+            long amount = -1;
+            int type = 0;
+            String level = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    level = r_2.k(v, source);
+                    break;
+                case 2:
+                    type = r_2.H(v, source);
+                    break;
+                case 3:
+                    amount = r_2.J(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            // Constructor order differs from the field ids: field 1, then field 3, then field 2.
+            return new TimedData(level, amount, type);
+        }
+        case 12: {
+            CounterData counter = new CounterData();
+            // These values carry no field ids, so they must be read in exactly the order the
+            // writer wrote them. A flag is true only when the stored int is 1.
+            counter.primary = source.readInt();
+            counter.secondary = source.readInt();
+            counter.flag = source.readInt() == 1;
+            return counter;
+        }
+        case 13: {
+            IndexedData match = new IndexedData();
+            match.primary = source.readInt();
+            match.secondary = source.readInt();
+            match.flag = source.readInt() == 1;
+            // A count of zero or less leaves values null, so an empty array comes back as null.
+            // readIntArray reads its own length prefix and throws when it differs from the array
+            // length, so that prefix must follow the count.
+            int left = source.readInt();
+            if (left > 0) {
+                match.values = new int[left];
+                source.readIntArray(match.values);
+            }
+            return match;
+        }
+        case 14: {
+            ArrayData style = new ArrayData();
+            style.primary = source.readInt();
+            style.secondary = source.readInt();
+            style.firstCount = source.readInt();
+            // Both arrays follow the same count-then-values rule. The three flags and the list
+            // come after them, in this order.
+            int start = style.firstCount;
+            if (start > 0) {
+                style.firstValues = new int[start];
+                source.readIntArray(style.firstValues);
+            }
+            style.secondCount = source.readInt();
+            int count = style.secondCount;
+            if (count > 0) {
+                style.secondValues = new int[count];
+                source.readIntArray(style.secondValues);
+            }
+            style.firstFlag = source.readInt() == 1;
+            style.secondFlag = source.readInt() == 1;
+            style.thirdFlag = source.readInt() == 1;
+            // The IndexedData class loader lets readArrayList resolve the element classes it
+            // unmarshals.
+            style.items = source.readArrayList(IndexedData.class.getClassLoader());
+            return style;
+        }
+        case 15: {
+            // The constructor consumes its part of the parcel first, and the checked byte follows
+            // it. Any nonzero byte means true.
+            ToggleData timestamp = new ToggleData(source);
+            timestamp.checked = source.readByte() != 0;
+            return timestamp;
+        }
+        case 16: {
+            int start = r_2.U(source);
+            int value = 0;
+            ListData list = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    value = r_2.H(v, source);
+                    break;
+                case 2:
+                    list = (ListData) r_2.j(source, v, ListData.CREATOR);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new WrapperData(value, list);
+        }
+        case 17: {
+            int start = r_2.U(source);
+            int value = 0;
+            ArrayList error = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    value = r_2.H(v, source);
+                    break;
+                case 2:
+                    error = r_2.o(source, v, ItemData.CREATOR);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new ListData(value, error);
+        }
+        case 18: {
+            int start = r_2.U(source);
+            int width = 0;
+            String text = null;
+            int phase = 0;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    width = r_2.H(v, source);
+                    break;
+                case 2:
+                    text = r_2.k(v, source);
+                    break;
+                case 3:
+                    phase = r_2.H(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new ItemData(width, text, phase);
+        }
+        case 19: {
+            int start = r_2.U(source);
+            int value = 0;
+            String text = null;
+            BufferData buffer = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    value = r_2.H(v, source);
+                    break;
+                case 2:
+                    text = r_2.k(v, source);
+                    break;
+                case 3:
+                    buffer = (BufferData) r_2.j(source, v, BufferData.CREATOR);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            // Arguments are passed in reverse of field-id order: field 3, then 2, then 1.
+            return new LabeledData(buffer, text, value);
+        }
+        case 20: {
+            int start = r_2.U(source);
+            int value = 0;
+            ArrayList error2 = null;
+            String text = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    value = r_2.H(v, source);
+                    break;
+                case 2:
+                    error2 = r_2.o(source, v, BatchData.CREATOR);
+                    break;
+                case 3:
+                    text = r_2.k(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            // Field 3 is passed before field 2.
+            return new ExtraData(value, text, error2);
+        }
+        case 21: {
+            int start = r_2.U(source);
+            int status = 0;
+            String fixed = null;
+            ArrayList status2 = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    status = r_2.H(v, source);
+                    break;
+                case 2:
+                    fixed = r_2.k(v, source);
+                    break;
+                case 3:
+                    status2 = r_2.o(source, v, LabeledData.CREATOR);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new BatchData(status, fixed, status2);
+        }
+        case 22: {
+            int start = r_2.U(source);
+            int status = 0;
+            ExtraData status2 = null;
+            Parcel status3 = null;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    status = r_2.H(v, source);
+                    break;
+                case 2:
+                    // Copies the embedded parcel bytes into a separate parcel.
+                    int v2 = r_2.L(v, source);
+                    // v2 is used as the byte length of the embedded block, counted from this
+                    // position. A length of zero copies nothing and leaves the embedded parcel
+                    // null.
+                    int start2 = source.dataPosition();
+                    if (v2 == 0) {
+                        status3 = null;
+                        break;
+                    } else {
+                        // The obtained parcel is handed to GroupData and is not recycled here.
+                        status3 = Parcel.obtain();
+                        status3.appendFrom(source, start2, v2);
+                        // The source is moved past the copied block so the loop resumes at the
+                        // next field header. For example, a 24-byte block starting at position 100
+                        // is copied from 100 to 123, and reading continues at 124.
+                        source.setDataPosition(start2 + v2);
+                        break;
+                    }
+                case 3:
+                    status2 = (ExtraData) r_2.j(source, v, ExtraData.CREATOR);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            // Field 2, the copied parcel, is passed before field 3.
+            return new GroupData(status, status3, status2);
+        }
+        case 23:
+            return new StoredState(source);
+        case 24:
+            return new ParcelImpl(source);
+        case 25: {
+            // The name is compared against each Transport constant's a field first, and only then
+            // against "hybrid". The first match is returned.
+            String name = source.readString();
+            try {
+                Transport[] transports = Transport.values();
+                int vertical = transports.length;
+                int i = 0;
+                while (i < vertical) {
+                    Transport transport = transports[i];
+                    if (name.equals(transport.a)) {
+                        return transport;
+                    }
+                    i++;
+                }
+                if (name.equals("hybrid")) {
+                    return Transport.HYBRID;
+                }
+                // createFromParcel cannot throw checked exceptions, so the TransportException for
+                // an unmatched name is wrapped in a RuntimeException.
+                throw new TransportException("Transport " + name + " not supported");
+            } catch (TransportException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        case 26: {
+            String text = source.readString();
+            try {
+                // A parse failure is rethrown the same way, as an unchecked exception.
+                return TransportParser.parse(text);
+            } catch (TransportParseException e2) {
+                throw new RuntimeException(e2);
+            }
+        }
+        // This kind has the same layout as the default kind: a single boolean at field 1.
+        case 27: {
+            int start = r_2.U(source);
+            boolean gravity = false;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    gravity = r_2.F(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new ChoiceData(gravity);
+        }
+        case 28: {
+            int start = r_2.U(source);
+            long amount = 0;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    amount = r_2.J(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new SelectionData(amount);
+        }
+        default: {
+            int start = r_2.U(source);
+            boolean gravity = false;
+            while (source.dataPosition() < start) {
+                int v = source.readInt();
+                switch ((char) v) {
+                case 1:
+                    gravity = r_2.F(v, source);
+                    break;
+                default:
+                    r_2.P(v, source);
+                    break;
+                }
+            }
+            r_2.q(start, source);
+            return new MarkerData(gravity);
+        }
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        // This must mirror createFromParcel kind for kind. A negative size throws
+        // NegativeArraySizeException.
+        switch (this.kind) {
+        case 0:
+            return new TextData[size];
+        case 1:
+            return new NamedValueData[size];
+        case 2:
+            return new TokenData[size];
+        case 3:
+            return new ObjectData[size];
+        case 4:
+            return new PairData[size];
+        case 5:
+            return new UriData[size];
+        case 6:
+            return new EmptyData[size];
+        case 7:
+            return new ResponseData[size];
+        case 8:
+            return new FlagData[size];
+        case 9:
+            return new ValueData[size];
+        case 10:
+            return new ResultData[size];
+        case 11:
+            return new TimedData[size];
+        case 12:
+            return new CounterData[size];
+        case 13:
+            return new IndexedData[size];
+        case 14:
+            return new ArrayData[size];
+        case 15:
+            return new ToggleData[size];
+        case 16:
+            return new WrapperData[size];
+        case 17:
+            return new ListData[size];
+        case 18:
+            return new ItemData[size];
+        case 19:
+            return new LabeledData[size];
+        case 20:
+            return new ExtraData[size];
+        case 21:
+            return new BatchData[size];
+        case 22:
+            return new GroupData[size];
+        case 23:
+            return new StoredState[size];
+        case 24:
+            return new ParcelImpl[size];
+        case 25:
+            return new Transport[size];
+        case 26:
+            return new TransportParser[size];
+        case 27:
+            return new ChoiceData[size];
+        case 28:
+            return new SelectionData[size];
+        default:
+            return new MarkerData[size];
+        }
+    }
+}
