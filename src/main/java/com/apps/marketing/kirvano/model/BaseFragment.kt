@@ -1,0 +1,5 @@
+package com.apps.marketing.kirvano.model
+
+import androidx.fragment.app.Fragment
+
+open class BaseFragment : Fragment()
