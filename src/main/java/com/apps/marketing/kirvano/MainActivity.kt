@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.apps.marketing.kirvano.databinding.ActivityMainBinding
 import com.apps.marketing.kirvano.extensions.applyTheme
 import com.apps.marketing.kirvano.ui.util.ThemePreferences
+import com.google.firebase.FirebaseApp
 
 class MainActivity : AppCompatActivity() {
 
@@ -12,6 +13,7 @@ class MainActivity : AppCompatActivity() {
         // Aplica o tema salvo antes de criar as telas
         applyTheme(ThemePreferences(this).isDarkMode())
         super.onCreate(savedInstanceState)
+        FirebaseApp.initializeApp(this)
         setContentView(ActivityMainBinding.inflate(layoutInflater).root)
     }
 }

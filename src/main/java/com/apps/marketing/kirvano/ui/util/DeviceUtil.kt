@@ -1,0 +1,11 @@
+package com.apps.marketing.kirvano.ui.util
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.provider.Settings
+
+object DeviceUtil {
+    @SuppressLint("HardwareIds")
+    fun getDeviceId(context: Context): String? =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for firebase-database's DatabaseException.
+ */
+package com.google.firebase.database;
+
+public class DatabaseException extends RuntimeException {
+    public DatabaseException(String message) {
+        super(message);
+    }
+}
