@@ -109,7 +109,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             d = r_2.G(readInt5, parcel);
                             break;
                         case 7:
-                            arrayList2 = r_2.o(parcel, readInt5, CredentialDescriptor.CREATOR);
+                            arrayList2 = r_2.o(parcel, readInt5, PublicKeyCredential.CREATOR);
                             break;
                         case 8:
                             optionalFlagData = (OptionalFlagData) r_2.j(parcel, readInt5, OptionalFlagData.CREATOR);
@@ -132,7 +132,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 r_2.q(end, parcel);
-                return new CreationOptions(tripleStringData, byteStringData, bArr2, arrayList, d, arrayList2, optionalFlagData, num, pairData, str2, multiData);
+                return new RequestOptions(tripleStringData, byteStringData, bArr2, arrayList, d, arrayList2, optionalFlagData, num, pairData, str2, multiData);
             case 4:
                 end = r_2.U(parcel);
                 String str3 = null;
@@ -200,7 +200,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 r_2.q(end, parcel);
-                return new CredentialDescriptor(str6, bArr4, arrayList3);
+                return new PublicKeyCredential(str6, bArr4, arrayList3);
             case 6:
                 end = r_2.U(parcel);
                 String str7 = null;
@@ -244,7 +244,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             str8 = r_2.k(readInt9, parcel);
                             break;
                         case 5:
-                            arrayList4 = r_2.o(parcel, readInt9, CredentialDescriptor.CREATOR);
+                            arrayList4 = r_2.o(parcel, readInt9, PublicKeyCredential.CREATOR);
                             break;
                         case 6:
                             num3 = r_2.I(readInt9, parcel);
@@ -295,7 +295,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 9:
                 String readString = parcel.readString();
                 try {
-                    return EncodedValue.b(readString);
+                    return EncodedValue.fromString(readString);
                 } catch (DecodeException e) {
                     throw new RuntimeException(e);
                 }
@@ -400,7 +400,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17:
                 String readString5 = parcel.readString();
                 try {
-                    return StatusCode.b(readString5);
+                    return StatusCode.fromString(readString5);
                 } catch (StatusParseException e5) {
                     throw new RuntimeException(e5);
                 }
@@ -685,7 +685,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new OptionalFlagData(str19, bool, str20, str21);
             case 28:
                 end = r_2.U(parcel);
-                CreationOptions creationOptions = null;
+                RequestOptions creationOptions = null;
                 Uri uri = null;
                 byte[] bArr18 = null;
                 while (parcel.dataPosition() < end) {
@@ -702,7 +702,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             uri = (Uri) r_2.j(parcel, readInt25, Uri.CREATOR);
                         }
                     } else {
-                        creationOptions = (CreationOptions) r_2.j(parcel, readInt25, CreationOptions.CREATOR);
+                        creationOptions = (RequestOptions) r_2.j(parcel, readInt25, RequestOptions.CREATOR);
                     }
                 }
                 r_2.q(end, parcel);
@@ -744,11 +744,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 2:
                 return new ByteArraysData[i];
             case 3:
-                return new CreationOptions[i];
+                return new RequestOptions[i];
             case 4:
                 return new ResponseData[i];
             case 5:
-                return new CredentialDescriptor[i];
+                return new PublicKeyCredential[i];
             case 6:
                 return new NamedIntData[i];
             case 7:

@@ -638,7 +638,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         case 23:
             return new StoredState(source);
         case 24:
-            return new ParcelImpl(source);
+            return ParcelImpl.CREATOR.createFromParcel(source);
         case 25: {
             // The name is compared against each Transport constant's a field first, and only then
             // against "hybrid". The first match is returned.

@@ -1,0 +1,7 @@
+package app.fido;
+
+/**
+ * The base of RequestOptions: a safe parcelable.
+ */
+public abstract class BaseRequestOptions extends parcel.BaseParcelable {
+}

@@ -1,0 +1,32 @@
+package app.fido;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class ItemListData extends parcel.BaseParcelable {
+    public static final Parcelable.Creator<ItemListData> CREATOR = new ParcelCreator(16);
+
+    public final ArrayList items;
+
+    public ItemListData(ArrayList items) {
+        this.items = items;
+    }
+
+    public final boolean equals(Object obj) {
+        return (obj instanceof ItemListData) && com.google.android.gms.common.internal.D_2.j(this.items, ((ItemListData) obj).items);
+    }
+
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.items});
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        androidx.fragment.app.L_2.U(parcel, 1, this.items, false);
+        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+    }
+}

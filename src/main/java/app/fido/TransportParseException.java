@@ -1,0 +1,10 @@
+package app.fido;
+
+/**
+ * Thrown when a string names no authenticator transport.
+ */
+public final class TransportParseException extends Exception {
+    public TransportParseException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+package app.fido;
+
+import android.os.Parcelable;
+
+/**
+ * Read only through its own CREATOR; no field of it is known, so it holds none.
+ */
+public final class WritingData extends parcel.EmptyParcelable {
+    public static final Parcelable.Creator<WritingData> CREATOR = creator(WritingData::new, WritingData[]::new);
+}

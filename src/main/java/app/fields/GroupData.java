@@ -1,0 +1,34 @@
+package app.fields;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.TypedParcelCreator;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class GroupData extends parcel.BaseParcelable {
+    public static final Parcelable.Creator<GroupData> CREATOR = new TypedParcelCreator(22);
+
+    public final int status;
+
+    public final Parcel parcel;
+
+    public final ExtraData extra;
+
+    public GroupData(int status, Parcel parcel, ExtraData extra) {
+        this.status = status;
+        this.parcel = parcel;
+        this.extra = extra;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.status);
+        // Field 2 holds the embedded parcel's bytes.
+        SafeParcelWriter.writeParcel(parcel, 2, this.parcel, false);
+        androidx.fragment.app.L_2.P(parcel, 3, this.extra, flags, false);
+        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+    }
+}

@@ -1,0 +1,29 @@
+package app.items;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.TypedParcelCreator;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class WrapperData extends parcel.BaseParcelable {
+    public static final Parcelable.Creator<WrapperData> CREATOR = new TypedParcelCreator(16);
+
+    public final int value;
+
+    public final ListData list;
+
+    public WrapperData(int value, ListData list) {
+        this.value = value;
+        this.list = list;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.value);
+        androidx.fragment.app.L_2.P(parcel, 2, this.list, flags, false);
+        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+    }
+}
