@@ -52,7 +52,7 @@ public final class ResponseData extends parcel.BaseParcelable {
     }
 
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.primaryText, this.secondaryText, this.rawBytes, this.keyBlobData, this.blobListData, this.taggedIntData, this.compoundData, this.trailingText});
+        return Arrays.hashCode(new Object[]{this.primaryText, this.secondaryText, Integer.valueOf(Arrays.hashCode(this.rawBytes)), this.keyBlobData, this.blobListData, this.taggedIntData, this.compoundData, this.trailingText});
     }
 
     @Override // android.os.Parcelable

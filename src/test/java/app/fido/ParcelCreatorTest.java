@@ -63,6 +63,7 @@ public class ParcelCreatorTest {
         ResponseData response = response(null, new KeyBlobData(BYTES, BYTES, BYTES, BYTES, BYTES), null);
         Object back = RoundTrip.through(response, ResponseData.CREATOR);
         assertEquals(response, back);
+        assertTrue(new HashSet<>(Arrays.asList(response)).contains(back));
     }
 
     @Test
