@@ -85,5 +85,60 @@ public class ParcelCreatorTest {
         });
     }
 
+    @Test
+    public void refusesAnotherTypeAnUnknownStatusAndAResponseOfNoneOrTwoKinds() {
+        IllegalArgumentException type = assertThrows(IllegalArgumentException.class, () -> new PublicKeyCredential("password", BYTES, null));
+        assertTrue(type.getCause() instanceof DecodeException);
+        IllegalArgumentException status = assertThrows(IllegalArgumentException.class, () -> options("sometimes"));
+        assertTrue(status.getCause() instanceof StatusParseException);
+        assertThrows(IllegalArgumentException.class, () -> response(null, null, null));
+        assertThrows(IllegalArgumentException.class, () -> response(new BlobListData(null, null, null, null), null, new TaggedIntData(1, null, 2)));
+    }
 
+    @Test
+    public void parsesOnlyTheListedStringsAndWritesThemBack() {
+        Object[][] types = {{EncodedValue.values(), new ParcelCreator(9), DecodeException.class},
+            {ValueToken.values(), new ParcelCreator(11), TypeParseException.class},
+            {KeyToken.values(), new ParcelCreator(12), KeyParseException.class},
+            {EnumValue.values(), new ParcelCreator(15), ValueParseException.class},
+            {StatusCode.values(), new ParcelCreator(17), StatusParseException.class},
+            {TransportParser.values(), new TypedParcelCreator(26), TransportParseException.class}};
+        for (Object[] type : types) {
+            Parcelable.Creator<?> creator = (Parcelable.Creator<?>) type[1];
+            for (WireValue value : (WireValue[]) type[0]) {
+                assertSame(value, RoundTrip.read(creator, parcel -> parcel.writeString(value.value())));
+            }
+            for (String unknown : new String[]{"Public-Key", "", null}) {
+                RuntimeException e = assertThrows(RuntimeException.class, () -> RoundTrip.read(creator, parcel -> parcel.writeString(unknown)));
+                assertEquals(type[2], e.getCause().getClass());
+            }
+        }
+    }
+
+    @Test
+    public void anEmptyFieldReadsAsNullAndAWrongSizeIsRefused() {
+        Object arrays = RoundTrip.read(ByteArraysData.CREATOR, parcel -> {
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeByteArrayArray(parcel, 1, new byte[][]{BYTES}, false);
+            SafeParcelWriter.writeByteArrayArray(parcel, 1, null, true);
+            SafeParcelWriter.finishObjectHeader(parcel, header);
+        });
+        assertNull(((ByteArraysData) arrays).byteArrays);
+        Object flag = RoundTrip.read(OptionalFlagData.CREATOR, parcel -> {
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeBooleanObject(parcel, 3, null, true);
+            SafeParcelWriter.finishObjectHeader(parcel, header);
+        });
+        assertNull(((OptionalFlagData) flag).flag);
+        assertThrows(SafeParcelReader.ParseException.class, () -> RoundTrip.read(OptionalFlagData.CREATOR, parcel -> {
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeLong(parcel, 3, 1L);
+            SafeParcelWriter.finishObjectHeader(parcel, header);
+        }));
+        assertThrows(SafeParcelReader.ParseException.class, () -> RoundTrip.read(NumericData.CREATOR, parcel -> {
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeLong(parcel, 2, 1L);
+            SafeParcelWriter.finishObjectHeader(parcel, header);
+        }));
+    }
 }

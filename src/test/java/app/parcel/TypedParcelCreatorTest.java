@@ -123,7 +123,77 @@ public class TypedParcelCreatorTest {
         });
     }
 
+    @Test
+    public void readsTransportsByWireNameOrHybridAndRefusesOthers() {
+        TypedParcelCreator creator = new TypedParcelCreator(25);
+        for (Transport transport : Transport.values()) {
+            assertSame(transport, RoundTrip.read(creator, parcel -> parcel.writeString(transport.a)));
+        }
+        assertSame(Transport.HYBRID, RoundTrip.read(creator, parcel -> parcel.writeString("hybrid")));
+        RuntimeException e = assertThrows(RuntimeException.class, () -> RoundTrip.read(creator, parcel -> parcel.writeString("wifi")));
+        assertTrue(e.getCause() instanceof TransportException);
+    }
 
+    @Test
+    public void fixedLayoutsReadFlagsAsOneOrNonzeroAndEmptyArraysAsNull() {
+        CounterData counter = (CounterData) RoundTrip.read(CounterData.CREATOR, parcel -> {
+            parcel.writeInt(1);
+            parcel.writeInt(2);
+            parcel.writeInt(2);
+        });
+        assertFalse(counter.flag);
+        assertNull(((IndexedData) RoundTrip.through(indexed(), IndexedData.CREATOR)).values);
+        ArrayData arrays = (ArrayData) RoundTrip.through(arrays(new int[0], new int[]{5}), ArrayData.CREATOR);
+        assertNull(arrays.firstValues);
+        assertArrayEquals(new int[]{5}, arrays.secondValues);
+        ToggleData toggle = (ToggleData) RoundTrip.read(ToggleData.CREATOR, parcel -> {
+            new StoredState(Parcel.obtain()).writeToParcel(parcel, 0);
+            parcel.writeByte((byte) 2);
+        });
+        assertTrue(toggle.checked);
+    }
 
+    @Test
+    public void copiesTheEmbeddedParcelAndReadsOnAfterIt() {
+        GroupData group = (GroupData) RoundTrip.read(GroupData.CREATOR, parcel -> {
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeParcel(parcel, 2, null, true);
+            SafeParcelWriter.writeInt(parcel, 1, 7);
+            SafeParcelWriter.finishObjectHeader(parcel, header);
+        });
+        assertNull(group.parcel);
+        assertEquals(7, group.status);
+        Parcel embedded = Parcel.obtain();
+        embedded.writeInt(42);
+        group = (GroupData) RoundTrip.through(new GroupData(0, embedded, new ExtraData(3, null, null)), GroupData.CREATOR);
+        group.parcel.setDataPosition(0);
+        assertEquals(42, group.parcel.readInt());
+        assertEquals(3, group.extra.value);
+    }
 
+    @Test
+    public void leavesTheUriNullForEmptyText() {
+        assertNull(((UriData) RoundTrip.through(uriData(""), UriData.CREATOR)).uri);
+        assertNull(((UriData) RoundTrip.through(uriData(null), UriData.CREATOR)).uri);
+    }
+
+    @Test
+    public void defaultsAnAbsentAmountToMinusOneAndSkipsUnknownFields() {
+        TimedData timed = (TimedData) RoundTrip.read(TimedData.CREATOR, parcel -> {
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeInt(parcel, 2, 6);
+            SafeParcelWriter.finishObjectHeader(parcel, header);
+        });
+        assertEquals(-1L, timed.amount);
+        assertEquals(6, timed.type);
+        TextData text = (TextData) RoundTrip.read(TextData.CREATOR, parcel -> {
+            int header = SafeParcelWriter.beginObjectHeader(parcel);
+            SafeParcelWriter.writeString(parcel, 3, "skipped", false);
+            SafeParcelWriter.writeString(parcel, 9, "skipped", false);
+            SafeParcelWriter.writeString(parcel, 4, "kept", false);
+            SafeParcelWriter.finishObjectHeader(parcel, header);
+        });
+        assertEquals("kept", text.text3);
+        assertNull(text.text);
+    }
 }
