@@ -104,6 +104,10 @@ public class HomeActivityTest {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
         assertEquals("1.234,56", text(R.id.vendasHoje));
         assertEquals("500.000,00", text(R.id.emVendas));
+        idle(600);
+        assertEquals("Nível 3", text(R.id.nivel));
+        assertEquals("1M", text(R.id.metaFinal));
+        assertEquals(44, ((android.widget.SeekBar) view(R.id.seekBar)).getProgress());
     }
 
     @Test

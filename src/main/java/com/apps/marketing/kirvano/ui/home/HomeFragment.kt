@@ -168,8 +168,6 @@ class HomeFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        loadTexts()
-
         barRing()
 
         // Configurar listeners
@@ -245,6 +243,8 @@ class HomeFragment : BaseFragment() {
         binding.financeiro.setOnClickListener {
             openFinanceiro(it)
         }
+
+        loadTexts()
     }
 
     private fun initListeners() {
