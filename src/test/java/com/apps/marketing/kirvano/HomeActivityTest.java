@@ -135,7 +135,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void generatorPostsAlternatingNotificationsOneSecondApart() throws Exception {
+    public void generatorPostsAlternatingNotificationsOneSecondApart() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
@@ -148,17 +148,15 @@ public class HomeActivityTest {
         assertEquals("Digite uma quantidade válida", ShadowToast.getTextOfLatestToast());
         type(R.id.quantidade, "0");
         click(R.id.btnAplicar);
-        Thread.sleep(300);
+        idle(300);
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
         type(R.id.quantidade, "3");
         type(R.id.intervalo, "1");
-        long start = System.currentTimeMillis();
         click(R.id.btnAplicar);
-        while (shadowOf(manager).size() < 3 && System.currentTimeMillis() - start < 10000) {
-            Thread.sleep(50);
-        }
-        assertTrue(System.currentTimeMillis() - start >= 2000);
+        idle(1999);
+        assertEquals(2, shadowOf(manager).size());
+        idle(1);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(3, posted.size());
         for (int i = 0; i < 3; i++) {
@@ -167,6 +165,15 @@ public class HomeActivityTest {
             assertEquals(text(i % 2 == 0 ? R.id.titulo : R.id.tituloDois), n.extras.getString(Notification.EXTRA_TITLE));
             assertEquals(text(i % 2 == 0 ? R.id.mensagem : R.id.mensagemDois), n.extras.getString(Notification.EXTRA_TEXT));
         }
+
+        // After another screen and back, the button still starts the generator
+        click(R.id.menu);
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle(0);
+        manager.cancelAll();
+        type(R.id.quantidade, "1");
+        click(R.id.btnAplicar);
+        assertEquals(1, shadowOf(manager).size());
     }
 
     @Test
@@ -183,6 +190,12 @@ public class HomeActivityTest {
         idle(500);
         assertEquals(View.GONE, view(R.id.refres).getVisibility());
         assertFalse(swipe.isRefreshing());
+
+        // Leaving within the second: the pending steps are dropped
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        click(R.id.vendas);
+        idle(1000);
+        assertTrue(current() instanceof VendasFragment);
     }
 
     @Test

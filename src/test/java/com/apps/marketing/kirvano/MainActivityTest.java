@@ -111,6 +111,13 @@ public class MainActivityTest {
         assertTrue(current() instanceof SplashFragment);
         idle(200);
         assertTrue(current() instanceof LoginFragment);
+
+        // Back during the splash: the pending move to the login screen is dropped
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        idle(500);
     }
 
     @Test
@@ -125,6 +132,15 @@ public class MainActivityTest {
         assertEquals("device-a", row.get("deviceId"));
         assertEquals(user.getUniqueId(), row.get("uniqueId"));
         assertEquals(EMAIL, row.get("email"));
+
+        // Leaving the login screen before the answer arrives
+        start();
+        ((EditText) view(R.id.edtEmail)).setText(EMAIL);
+        ((EditText) view(R.id.edtPassword)).setText(PASSWORD);
+        view(R.id.btnLogin).performClick();
+        controller.pause().stop().destroy();
+        idle(0);
+        assertNull(startedActivity());
     }
 
     @Test
@@ -158,6 +174,17 @@ public class MainActivityTest {
         start();
         assertEquals(View.GONE, view(R.id.splash).getVisibility());
         assertNull(ShadowToast.getLatestToast());
+        assertNull(startedActivity());
+
+        // Leaving while the saved login runs
+        controller.get().getSharedPreferences("MyAppPrefs", 0).edit().putString("senhaV", PASSWORD).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(400);
+        while (!(current() instanceof LoginFragment)) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        controller.pause().stop().destroy();
+        idle(0);
         assertNull(startedActivity());
     }
 

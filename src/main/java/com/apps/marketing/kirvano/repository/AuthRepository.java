@@ -220,8 +220,8 @@ public final class AuthRepository {
     }
 
     /**
-     * Reads usuarios/<uid> once and decides from deviceId and uniqueId. If both are stored, this
-     * device must match deviceId. If deviceId is missing, the current device claims the account. A
+     * Reads usuarios/<uid> once and decides from deviceId and uniqueId. If deviceId is stored, this
+     * device must match it. If deviceId is missing, the current device claims the account. A
      * missing uniqueId is generated and saved.
      */
     public final void checkDeviceIdAndUniqueId(String uid, Function1 callback) {
@@ -278,6 +278,11 @@ public final class AuthRepository {
                         return;
                     }
                 }
+                // A stored device other than this one blocks the login here too.
+                if (savedDeviceId != null && savedDeviceId.length() != 0 && !savedDeviceId.equals(deviceId)) {
+                    callback.invoke(new Result.Error("Esse e-mail está sendo usado em outro dispositivo."));
+                    return;
+                }
                 CharSequence savedUniqueId = (CharSequence) uniqueId.element;
                 // The uniqueId write is started but never awaited. Success can be reported before
                 // it completes, and its failure does not reach the callback.
@@ -287,8 +292,7 @@ public final class AuthRepository {
                     FirebaseUser currentUser = AuthRepository.this.auth.f;
                     AuthRepository.this.saveUniqueId(uid, newUniqueId, currentUser != null ? ((d_2) currentUser).b.e : null);
                 }
-                // Reached only when uniqueId was missing. In this case the stored deviceId is not
-                // compared with this device.
+                // Reached only when uniqueId was missing. A stored deviceId here equals this device's.
                 if (savedDeviceId != null && savedDeviceId.length() != 0) {
                     FirebaseUser currentUser = AuthRepository.this.auth.f;
                     if (currentUser != null) {

@@ -77,9 +77,12 @@ public class AuthRepositoryTest {
         onDevice("device-b");
         assertEquals("Esse e-mail está sendo usado em outro dispositivo.", ((Result.Error) login()).getMessage());
 
-        // A stored deviceId without uniqueId: a new uniqueId is made and stored
+        // A stored deviceId without uniqueId still binds the account: refused elsewhere, and on
+        // its own device a new uniqueId is made and stored
         DatabaseReference row = new DatabaseReference(MainActivityTest.repo(), new Path("usuarios/" + UID));
         row.child("uniqueId").setValue(null);
+        assertEquals("Esse e-mail está sendo usado em outro dispositivo.", ((Result.Error) login()).getMessage());
+        onDevice("device-a");
         User renewed = user(login());
         assertEquals(20, renewed.getUniqueId().length());
         assertNotEquals(first.getUniqueId(), renewed.getUniqueId());

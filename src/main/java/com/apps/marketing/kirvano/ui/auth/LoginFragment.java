@@ -132,6 +132,7 @@ public final class LoginFragment extends Fragment {
 
         // Autentica o usuário usando o AuthRepository
         authRepository.loginUser(email, senha, result -> {
+            if (_binding == null) return Unit.INSTANCE; // a tela já foi fechada
             // Ocultar indicador de progresso
 
             getBinding().progressBar.setVisibility(View.GONE);
@@ -160,6 +161,7 @@ public final class LoginFragment extends Fragment {
 
         // Autentica o usuário usando o AuthRepository
         authRepository.loginUser(email, senha, result -> {
+            if (_binding == null) return Unit.INSTANCE; // a tela já foi fechada
             // Ocultar indicador de progresso
             getBinding().progressBar.setVisibility(View.GONE);
 

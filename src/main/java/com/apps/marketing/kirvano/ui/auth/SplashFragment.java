@@ -58,6 +58,7 @@ public final class SplashFragment extends Fragment {
 
 
     private void checkAuth() {
+        if (_binding == null) return; // a tela já foi fechada
         NavHostFragment.findNavController(this)
                 .navigate(R.id.action_splashFragment_to_loginFragment, null);
     }

@@ -31,7 +31,7 @@ import com.apps.marketing.kirvano.ui.util.addMoneyMask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -372,12 +372,12 @@ class HomeFragment : BaseFragment() {
 
     private fun refres(){
         // Mostrar a imagem "Refres" após 0,5 segundo
-        Handler().postDelayed({
+        handler.postDelayed({
             showRefreshIndicator()
         }, 500)  // 0,5 segundos
 
         // Esconder a imagem "Refres" e parar o gesto de atualizar após 1 segundo
-        Handler().postDelayed({
+        handler.postDelayed({
             stopRefreshing()
         }, 1000)  // 1 segundo
     }
@@ -413,7 +413,8 @@ class HomeFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        coroutineScope.cancel()
+        coroutineScope.coroutineContext.cancelChildren()
+        handler.removeCallbacksAndMessages(null)
         _binding = null
     }
 
@@ -450,7 +451,7 @@ class HomeFragment : BaseFragment() {
     }
 
     fun startNotificationGeneration(intervalInSeconds: Long, quantity: Int) {
-        coroutineScope.launch(Dispatchers.IO) {
+        coroutineScope.launch {
             for (i in 0 until quantity) {
                 if (i % 2 == 0) {
                     // Notificações pares
