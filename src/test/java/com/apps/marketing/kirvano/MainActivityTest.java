@@ -89,11 +89,16 @@ public class MainActivityTest {
         idle(500);
     }
 
-    private void login(String email, String password) {
+    /** Starts the app and taps Entrar with these fields; the answer is still pending. */
+    private void sendLogin(String email, String password) {
         start();
         ((EditText) view(R.id.edtEmail)).setText(email);
         ((EditText) view(R.id.edtPassword)).setText(password);
         view(R.id.btnLogin).performClick();
+    }
+
+    private void login(String email, String password) {
+        sendLogin(email, password);
         idle(0);
     }
 
@@ -134,10 +139,7 @@ public class MainActivityTest {
         assertEquals(EMAIL, row.get("email"));
 
         // Leaving the login screen before the answer arrives
-        start();
-        ((EditText) view(R.id.edtEmail)).setText(EMAIL);
-        ((EditText) view(R.id.edtPassword)).setText(PASSWORD);
-        view(R.id.btnLogin).performClick();
+        sendLogin(EMAIL, PASSWORD);
         controller.pause().stop().destroy();
         idle(0);
         assertNull(startedActivity());
