@@ -3,7 +3,8 @@ package parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.emoji2.text.r_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.function.IntFunction;
 import java.util.function.Supplier;
@@ -18,7 +19,7 @@ public abstract class EmptyParcelable extends BaseParcelable {
         return new Parcelable.Creator<T>() {
             @Override
             public T createFromParcel(Parcel parcel) {
-                parcel.setDataPosition(r_2.U(parcel));
+                parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
                 return make.get();
             }
 
@@ -39,6 +40,6 @@ public abstract class EmptyParcelable extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        androidx.fragment.app.L_2.Z(androidx.fragment.app.L_2.V(20293, parcel), parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

@@ -39,11 +39,11 @@ public final class BlobListData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.K(parcel, 2, this.first, false);
-        androidx.fragment.app.L_2.K(parcel, 3, this.second, false);
-        androidx.fragment.app.L_2.K(parcel, 4, this.third, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.first, false);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.second, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.third, false);
         SafeParcelWriter.writeStringArray(parcel, 5, this.texts, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

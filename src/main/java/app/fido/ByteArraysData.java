@@ -26,9 +26,9 @@ public final class ByteArraysData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 1 holds the count, then each array.
         SafeParcelWriter.writeByteArrayArray(parcel, 1, this.byteArrays, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -3,6 +3,8 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 public final class BytePairData extends parcel.BaseParcelable {
@@ -31,9 +33,9 @@ public final class BytePairData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.K(parcel, 1, this.first, false);
-        androidx.fragment.app.L_2.K(parcel, 2, this.second, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 1, this.first, false);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.second, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

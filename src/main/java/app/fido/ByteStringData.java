@@ -3,6 +3,9 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 public final class ByteStringData extends parcel.BaseParcelable {
@@ -28,7 +31,7 @@ public final class ByteStringData extends parcel.BaseParcelable {
             return false;
         }
         ByteStringData other = (ByteStringData) obj;
-        return Arrays.equals(this.bytes, other.bytes) && com.google.android.gms.common.internal.D_2.j(this.first, other.first) && com.google.android.gms.common.internal.D_2.j(this.second, other.second) && com.google.android.gms.common.internal.D_2.j(this.third, other.third);
+        return Arrays.equals(this.bytes, other.bytes) && Objects.equal(this.first, other.first) && Objects.equal(this.second, other.second) && Objects.equal(this.third, other.third);
     }
 
     public final int hashCode() {
@@ -37,11 +40,11 @@ public final class ByteStringData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.K(parcel, 2, this.bytes, false);
-        androidx.fragment.app.L_2.Q(parcel, 3, this.first, false);
-        androidx.fragment.app.L_2.Q(parcel, 4, this.second, false);
-        androidx.fragment.app.L_2.Q(parcel, 5, this.third, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.bytes, false);
+        SafeParcelWriter.writeString(parcel, 3, this.first, false);
+        SafeParcelWriter.writeString(parcel, 4, this.second, false);
+        SafeParcelWriter.writeString(parcel, 5, this.third, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -3,6 +3,9 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 public final class CompoundData extends parcel.BaseParcelable {
@@ -28,7 +31,7 @@ public final class CompoundData extends parcel.BaseParcelable {
             return false;
         }
         CompoundData other = (CompoundData) obj;
-        return com.google.android.gms.common.internal.D_2.j(this.itemListData, other.itemListData) && com.google.android.gms.common.internal.D_2.j(this.bytePairData, other.bytePairData) && com.google.android.gms.common.internal.D_2.j(this.flagOnlyData, other.flagOnlyData) && com.google.android.gms.common.internal.D_2.j(this.flaggedBytesData, other.flaggedBytesData);
+        return Objects.equal(this.itemListData, other.itemListData) && Objects.equal(this.bytePairData, other.bytePairData) && Objects.equal(this.flagOnlyData, other.flagOnlyData) && Objects.equal(this.flaggedBytesData, other.flaggedBytesData);
     }
 
     public final int hashCode() {
@@ -37,11 +40,11 @@ public final class CompoundData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.P(parcel, 1, this.itemListData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 2, this.bytePairData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 3, this.flagOnlyData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 4, this.flaggedBytesData, flags, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.itemListData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.bytePairData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.flagOnlyData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.flaggedBytesData, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -42,16 +42,16 @@ public final class ExtendedData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.K(parcel, 2, this.bytes, false);
-        androidx.fragment.app.L_2.L(parcel, 3, this.doubleValue);
-        androidx.fragment.app.L_2.Q(parcel, 4, this.text, false);
-        androidx.fragment.app.L_2.U(parcel, 5, this.credentials, false);
-        androidx.fragment.app.L_2.N(parcel, 6, this.integerValue);
-        androidx.fragment.app.L_2.P(parcel, 7, this.pairData, flags, false);
-        androidx.fragment.app.L_2.Q(parcel, 8, this.trailingText, false);
-        androidx.fragment.app.L_2.P(parcel, 9, this.multiData, flags, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.bytes, false);
+        SafeParcelWriter.writeDoubleObject(parcel, 3, this.doubleValue, false);
+        SafeParcelWriter.writeString(parcel, 4, this.text, false);
+        SafeParcelWriter.writeTypedList(parcel, 5, this.credentials, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 6, this.integerValue, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.pairData, flags, false);
+        SafeParcelWriter.writeString(parcel, 8, this.trailingText, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.multiData, flags, false);
         SafeParcelWriter.writeLongObject(parcel, 10, this.longValue, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

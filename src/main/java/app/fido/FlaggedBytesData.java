@@ -33,9 +33,9 @@ public final class FlaggedBytesData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBoolean(parcel, 1, this.flag);
-        androidx.fragment.app.L_2.K(parcel, 2, this.bytes, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.bytes, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -3,6 +3,9 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -16,7 +19,7 @@ public final class ItemListData extends parcel.BaseParcelable {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof ItemListData) && com.google.android.gms.common.internal.D_2.j(this.items, ((ItemListData) obj).items);
+        return (obj instanceof ItemListData) && Objects.equal(this.items, ((ItemListData) obj).items);
     }
 
     public final int hashCode() {
@@ -25,8 +28,8 @@ public final class ItemListData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.U(parcel, 1, this.items, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -3,6 +3,8 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 public final class KeyBlobData extends parcel.BaseParcelable {
@@ -40,12 +42,12 @@ public final class KeyBlobData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.K(parcel, 2, this.first, false);
-        androidx.fragment.app.L_2.K(parcel, 3, this.second, false);
-        androidx.fragment.app.L_2.K(parcel, 4, this.third, false);
-        androidx.fragment.app.L_2.K(parcel, 5, this.fourth, false);
-        androidx.fragment.app.L_2.K(parcel, 6, this.fifth, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.first, false);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.second, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.third, false);
+        SafeParcelWriter.writeByteArray(parcel, 5, this.fourth, false);
+        SafeParcelWriter.writeByteArray(parcel, 6, this.fifth, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -3,6 +3,9 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 public final class MultiData extends parcel.BaseParcelable {
@@ -46,7 +49,7 @@ public final class MultiData extends parcel.BaseParcelable {
             return false;
         }
         MultiData other = (MultiData) obj;
-        return com.google.android.gms.common.internal.D_2.j(this.readingData, other.readingData) && com.google.android.gms.common.internal.D_2.j(this.writingData, other.writingData) && com.google.android.gms.common.internal.D_2.j(this.toggleData, other.toggleData) && com.google.android.gms.common.internal.D_2.j(this.choiceData, other.choiceData) && com.google.android.gms.common.internal.D_2.j(this.selectionData, other.selectionData) && com.google.android.gms.common.internal.D_2.j(this.markerData, other.markerData) && com.google.android.gms.common.internal.D_2.j(this.signalData, other.signalData) && com.google.android.gms.common.internal.D_2.j(this.textData, other.textData) && com.google.android.gms.common.internal.D_2.j(this.flagData, other.flagData) && com.google.android.gms.common.internal.D_2.j(this.byteArraysData, other.byteArraysData);
+        return Objects.equal(this.readingData, other.readingData) && Objects.equal(this.writingData, other.writingData) && Objects.equal(this.toggleData, other.toggleData) && Objects.equal(this.choiceData, other.choiceData) && Objects.equal(this.selectionData, other.selectionData) && Objects.equal(this.markerData, other.markerData) && Objects.equal(this.signalData, other.signalData) && Objects.equal(this.textData, other.textData) && Objects.equal(this.flagData, other.flagData) && Objects.equal(this.byteArraysData, other.byteArraysData);
     }
 
     public final int hashCode() {
@@ -55,17 +58,17 @@ public final class MultiData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.P(parcel, 2, this.readingData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 3, this.writingData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 4, this.toggleData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 5, this.choiceData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 6, this.selectionData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 7, this.markerData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 8, this.signalData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 9, this.textData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 10, this.flagData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 11, this.byteArraysData, flags, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.readingData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.writingData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.toggleData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.choiceData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.selectionData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.markerData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.signalData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.textData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.flagData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.byteArraysData, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -3,6 +3,9 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 public final class NamedIntData extends parcel.BaseParcelable {
@@ -22,7 +25,7 @@ public final class NamedIntData extends parcel.BaseParcelable {
             return false;
         }
         NamedIntData other = (NamedIntData) obj;
-        return com.google.android.gms.common.internal.D_2.j(this.name, other.name) && com.google.android.gms.common.internal.D_2.j(this.value, other.value);
+        return Objects.equal(this.name, other.name) && Objects.equal(this.value, other.value);
     }
 
     public final int hashCode() {
@@ -31,9 +34,9 @@ public final class NamedIntData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.name, false);
-        androidx.fragment.app.L_2.N(parcel, 3, this.value);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 3, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -36,11 +36,11 @@ public final class NumericData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.value);
         // Each short takes a 4-byte field.
         SafeParcelWriter.writeShort(parcel, 2, this.first);
         SafeParcelWriter.writeShort(parcel, 3, this.second);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

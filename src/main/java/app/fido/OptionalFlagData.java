@@ -3,6 +3,7 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
@@ -30,7 +31,7 @@ public final class OptionalFlagData extends parcel.BaseParcelable {
             return false;
         }
         OptionalFlagData other = (OptionalFlagData) obj;
-        return com.google.android.gms.common.internal.D_2.j(this.text, other.text) && com.google.android.gms.common.internal.D_2.j(this.flag, other.flag) && com.google.android.gms.common.internal.D_2.j(this.second, other.second) && com.google.android.gms.common.internal.D_2.j(this.third, other.third);
+        return Objects.equal(this.text, other.text) && Objects.equal(this.flag, other.flag) && Objects.equal(this.second, other.second) && Objects.equal(this.third, other.third);
     }
 
     public final int hashCode() {
@@ -39,12 +40,12 @@ public final class OptionalFlagData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.text, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.text, false);
         // A null flag writes no field 3.
         SafeParcelWriter.writeBooleanObject(parcel, 3, this.flag, false);
-        androidx.fragment.app.L_2.Q(parcel, 4, this.second, false);
-        androidx.fragment.app.L_2.Q(parcel, 5, this.third, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.writeString(parcel, 4, this.second, false);
+        SafeParcelWriter.writeString(parcel, 5, this.third, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

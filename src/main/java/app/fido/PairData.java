@@ -3,6 +3,9 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 public final class PairData extends parcel.BaseParcelable {
@@ -22,7 +25,7 @@ public final class PairData extends parcel.BaseParcelable {
             return false;
         }
         PairData other = (PairData) obj;
-        return com.google.android.gms.common.internal.D_2.j(this.first, other.first) && com.google.android.gms.common.internal.D_2.j(this.second, other.second);
+        return Objects.equal(this.first, other.first) && Objects.equal(this.second, other.second);
     }
 
     public final int hashCode() {
@@ -31,9 +34,9 @@ public final class PairData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.first, false);
-        androidx.fragment.app.L_2.Q(parcel, 3, this.second, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.first, false);
+        SafeParcelWriter.writeString(parcel, 3, this.second, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

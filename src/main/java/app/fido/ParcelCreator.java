@@ -4,8 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.emoji2.text.r_2;
-
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.fido.common.Transport;
 
 import java.util.ArrayList;
@@ -24,41 +23,41 @@ public final class ParcelCreator implements Parcelable.Creator {
         ByteArraysData byteArraysData = null;
         switch (this.type) {
             case 0:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 flag = false;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     if (((char) readInt) != 1) {
-                        r_2.P(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        flag = r_2.F(readInt, parcel);
+                        flag = SafeParcelReader.readBoolean(parcel, readInt);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FlagData(flag);
             case 1:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 String str = null;
                 while (parcel.dataPosition() < end) {
                     int readInt2 = parcel.readInt();
                     if (((char) readInt2) != 1) {
-                        r_2.P(readInt2, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, readInt2);
                     } else {
-                        str = r_2.k(readInt2, parcel);
+                        str = SafeParcelReader.createString(parcel, readInt2);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TextData(str);
             case 2:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[][] bArr = null;
                 while (true) {
                     if (parcel.dataPosition() < end) {
                         int readInt3 = parcel.readInt();
                         if (((char) readInt3) != '\u0001') {
-                            r_2.P(readInt3, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, readInt3);
                         } else {
-                            int size = r_2.L(readInt3, parcel);
+                            int size = SafeParcelReader.readSize(parcel, readInt3);
                             int dataPosition = parcel.dataPosition();
                             if (size != 0) {
                                 int readInt4 = parcel.readInt();
@@ -73,12 +72,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                         }
                     } else {
-                        r_2.q(end, parcel);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new ByteArraysData(bArr);
                     }
                 }
             case 3:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 TripleStringData tripleStringData = null;
                 ByteStringData byteStringData = null;
                 byte[] bArr2 = null;
@@ -94,47 +93,47 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt5 = parcel.readInt();
                     switch ((char) readInt5) {
                         case 2:
-                            tripleStringData = (TripleStringData) r_2.j(parcel, readInt5, TripleStringData.CREATOR);
+                            tripleStringData = SafeParcelReader.createParcelable(parcel, readInt5, TripleStringData.CREATOR);
                             break;
                         case 3:
-                            byteStringData = (ByteStringData) r_2.j(parcel, readInt5, ByteStringData.CREATOR);
+                            byteStringData = SafeParcelReader.createParcelable(parcel, readInt5, ByteStringData.CREATOR);
                             break;
                         case 4:
-                            bArr2 = r_2.h(readInt5, parcel);
+                            bArr2 = SafeParcelReader.createByteArray(parcel, readInt5);
                             break;
                         case 5:
-                            arrayList = r_2.o(parcel, readInt5, NamedIntData.CREATOR);
+                            arrayList = SafeParcelReader.createTypedList(parcel, readInt5, NamedIntData.CREATOR);
                             break;
                         case 6:
-                            d = r_2.G(readInt5, parcel);
+                            d = SafeParcelReader.readDoubleObject(parcel, readInt5);
                             break;
                         case 7:
-                            arrayList2 = r_2.o(parcel, readInt5, PublicKeyCredential.CREATOR);
+                            arrayList2 = SafeParcelReader.createTypedList(parcel, readInt5, PublicKeyCredential.CREATOR);
                             break;
                         case 8:
-                            optionalFlagData = (OptionalFlagData) r_2.j(parcel, readInt5, OptionalFlagData.CREATOR);
+                            optionalFlagData = SafeParcelReader.createParcelable(parcel, readInt5, OptionalFlagData.CREATOR);
                             break;
                         case 9:
-                            num = r_2.I(readInt5, parcel);
+                            num = SafeParcelReader.readIntegerObject(parcel, readInt5);
                             break;
                         case 10:
-                            pairData = (PairData) r_2.j(parcel, readInt5, PairData.CREATOR);
+                            pairData = SafeParcelReader.createParcelable(parcel, readInt5, PairData.CREATOR);
                             break;
                         case 11:
-                            str2 = r_2.k(readInt5, parcel);
+                            str2 = SafeParcelReader.createString(parcel, readInt5);
                             break;
                         case 12:
-                            multiData = (MultiData) r_2.j(parcel, readInt5, MultiData.CREATOR);
+                            multiData = SafeParcelReader.createParcelable(parcel, readInt5, MultiData.CREATOR);
                             break;
                         default:
-                            r_2.P(readInt5, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, readInt5);
                             break;
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new RequestOptions(tripleStringData, byteStringData, bArr2, arrayList, d, arrayList2, optionalFlagData, num, pairData, str2, multiData);
             case 4:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 String str3 = null;
                 String str4 = null;
                 byte[] bArr3 = null;
@@ -147,38 +146,38 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt6 = parcel.readInt();
                     switch ((char) readInt6) {
                         case 1:
-                            str3 = r_2.k(readInt6, parcel);
+                            str3 = SafeParcelReader.createString(parcel, readInt6);
                             break;
                         case 2:
-                            str4 = r_2.k(readInt6, parcel);
+                            str4 = SafeParcelReader.createString(parcel, readInt6);
                             break;
                         case 3:
-                            bArr3 = r_2.h(readInt6, parcel);
+                            bArr3 = SafeParcelReader.createByteArray(parcel, readInt6);
                             break;
                         case 4:
-                            blobListData = (BlobListData) r_2.j(parcel, readInt6, BlobListData.CREATOR);
+                            blobListData = SafeParcelReader.createParcelable(parcel, readInt6, BlobListData.CREATOR);
                             break;
                         case 5:
-                            keyBlobData = (KeyBlobData) r_2.j(parcel, readInt6, KeyBlobData.CREATOR);
+                            keyBlobData = SafeParcelReader.createParcelable(parcel, readInt6, KeyBlobData.CREATOR);
                             break;
                         case 6:
-                            taggedIntData = (TaggedIntData) r_2.j(parcel, readInt6, TaggedIntData.CREATOR);
+                            taggedIntData = SafeParcelReader.createParcelable(parcel, readInt6, TaggedIntData.CREATOR);
                             break;
                         case 7:
-                            compoundData = (CompoundData) r_2.j(parcel, readInt6, CompoundData.CREATOR);
+                            compoundData = SafeParcelReader.createParcelable(parcel, readInt6, CompoundData.CREATOR);
                             break;
                         case 8:
-                            str5 = r_2.k(readInt6, parcel);
+                            str5 = SafeParcelReader.createString(parcel, readInt6);
                             break;
                         default:
-                            r_2.P(readInt6, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, readInt6);
                             break;
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ResponseData(str3, str4, bArr3, blobListData, keyBlobData, taggedIntData, compoundData, str5);
             case 5:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 String str6 = null;
                 byte[] bArr4 = null;
                 ArrayList arrayList3 = null;
@@ -188,21 +187,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c != 2) {
                         if (c != 3) {
                             if (c != 4) {
-                                r_2.P(readInt7, parcel);
+                                SafeParcelReader.skipUnknownField(parcel, readInt7);
                             } else {
-                                arrayList3 = r_2.o(parcel, readInt7, Transport.CREATOR);
+                                arrayList3 = SafeParcelReader.createTypedList(parcel, readInt7, Transport.CREATOR);
                             }
                         } else {
-                            bArr4 = r_2.h(readInt7, parcel);
+                            bArr4 = SafeParcelReader.createByteArray(parcel, readInt7);
                         }
                     } else {
-                        str6 = r_2.k(readInt7, parcel);
+                        str6 = SafeParcelReader.createString(parcel, readInt7);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PublicKeyCredential(str6, bArr4, arrayList3);
             case 6:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 String str7 = null;
                 Integer num2 = null;
                 while (parcel.dataPosition() < end) {
@@ -210,18 +209,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char c2 = (char) readInt8;
                     if (c2 != 2) {
                         if (c2 != 3) {
-                            r_2.P(readInt8, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, readInt8);
                         } else {
-                            num2 = r_2.I(readInt8, parcel);
+                            num2 = SafeParcelReader.readIntegerObject(parcel, readInt8);
                         }
                     } else {
-                        str7 = r_2.k(readInt8, parcel);
+                        str7 = SafeParcelReader.createString(parcel, readInt8);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NamedIntData(str7, num2);
             case 7:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bArr5 = null;
                 Double d2 = null;
                 String str8 = null;
@@ -235,41 +234,41 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt9 = parcel.readInt();
                     switch ((char) readInt9) {
                         case 2:
-                            bArr5 = r_2.h(readInt9, parcel);
+                            bArr5 = SafeParcelReader.createByteArray(parcel, readInt9);
                             break;
                         case 3:
-                            d2 = r_2.G(readInt9, parcel);
+                            d2 = SafeParcelReader.readDoubleObject(parcel, readInt9);
                             break;
                         case 4:
-                            str8 = r_2.k(readInt9, parcel);
+                            str8 = SafeParcelReader.createString(parcel, readInt9);
                             break;
                         case 5:
-                            arrayList4 = r_2.o(parcel, readInt9, PublicKeyCredential.CREATOR);
+                            arrayList4 = SafeParcelReader.createTypedList(parcel, readInt9, PublicKeyCredential.CREATOR);
                             break;
                         case 6:
-                            num3 = r_2.I(readInt9, parcel);
+                            num3 = SafeParcelReader.readIntegerObject(parcel, readInt9);
                             break;
                         case 7:
-                            pairData2 = (PairData) r_2.j(parcel, readInt9, PairData.CREATOR);
+                            pairData2 = SafeParcelReader.createParcelable(parcel, readInt9, PairData.CREATOR);
                             break;
                         case 8:
-                            str9 = r_2.k(readInt9, parcel);
+                            str9 = SafeParcelReader.createString(parcel, readInt9);
                             break;
                         case 9:
-                            multiData2 = (MultiData) r_2.j(parcel, readInt9, MultiData.CREATOR);
+                            multiData2 = SafeParcelReader.createParcelable(parcel, readInt9, MultiData.CREATOR);
                             break;
                         case 10:
-                            l = r_2.K(readInt9, parcel);
+                            l = SafeParcelReader.readLongObject(parcel, readInt9);
                             break;
                         default:
-                            r_2.P(readInt9, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, readInt9);
                             break;
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ExtendedData(bArr5, d2, str8, arrayList4, num3, pairData2, str9, multiData2, l);
             case 8:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 String str10 = null;
                 String str11 = null;
                 String str12 = null;
@@ -279,18 +278,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c3 != 2) {
                         if (c3 != 3) {
                             if (c3 != 4) {
-                                r_2.P(readInt10, parcel);
+                                SafeParcelReader.skipUnknownField(parcel, readInt10);
                             } else {
-                                str12 = r_2.k(readInt10, parcel);
+                                str12 = SafeParcelReader.createString(parcel, readInt10);
                             }
                         } else {
-                            str11 = r_2.k(readInt10, parcel);
+                            str11 = SafeParcelReader.createString(parcel, readInt10);
                         }
                     } else {
-                        str10 = r_2.k(readInt10, parcel);
+                        str10 = SafeParcelReader.createString(parcel, readInt10);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TripleStringData(str10, str11, str12);
             case 9:
                 String readString = parcel.readString();
@@ -300,7 +299,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     throw new RuntimeException(e);
                 }
             case 10:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bArr6 = null;
                 String str13 = null;
                 String str14 = null;
@@ -312,21 +311,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (c4 != 3) {
                             if (c4 != 4) {
                                 if (c4 != 5) {
-                                    r_2.P(readInt11, parcel);
+                                    SafeParcelReader.skipUnknownField(parcel, readInt11);
                                 } else {
-                                    str15 = r_2.k(readInt11, parcel);
+                                    str15 = SafeParcelReader.createString(parcel, readInt11);
                                 }
                             } else {
-                                str14 = r_2.k(readInt11, parcel);
+                                str14 = SafeParcelReader.createString(parcel, readInt11);
                             }
                         } else {
-                            str13 = r_2.k(readInt11, parcel);
+                            str13 = SafeParcelReader.createString(parcel, readInt11);
                         }
                     } else {
-                        bArr6 = r_2.h(readInt11, parcel);
+                        bArr6 = SafeParcelReader.createByteArray(parcel, readInt11);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ByteStringData(bArr6, str13, str14, str15);
             case 11:
                 String readString2 = parcel.readString();
@@ -346,7 +345,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     throw new RuntimeException(e3);
                 }
             case 13:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 String str16 = null;
                 String str17 = null;
                 while (parcel.dataPosition() < end) {
@@ -354,28 +353,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char c5 = (char) readInt12;
                     if (c5 != 2) {
                         if (c5 != 3) {
-                            r_2.P(readInt12, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, readInt12);
                         } else {
-                            str17 = r_2.k(readInt12, parcel);
+                            str17 = SafeParcelReader.createString(parcel, readInt12);
                         }
                     } else {
-                        str16 = r_2.k(readInt12, parcel);
+                        str16 = SafeParcelReader.createString(parcel, readInt12);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PairData(str16, str17);
             case 14:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean z = false;
                 while (parcel.dataPosition() < end) {
                     int readInt13 = parcel.readInt();
                     if (((char) readInt13) != 1) {
-                        r_2.P(readInt13, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, readInt13);
                     } else {
-                        z = r_2.F(readInt13, parcel);
+                        z = SafeParcelReader.readBoolean(parcel, readInt13);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ToggleData(z);
             case 15:
                 String readString4 = parcel.readString();
@@ -385,17 +384,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                     throw new RuntimeException(e4);
                 }
             case 16:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList arrayList5 = null;
                 while (parcel.dataPosition() < end) {
                     int readInt14 = parcel.readInt();
                     if (((char) readInt14) != 1) {
-                        r_2.P(readInt14, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, readInt14);
                     } else {
-                        arrayList5 = r_2.o(parcel, readInt14, NumericData.CREATOR);
+                        arrayList5 = SafeParcelReader.createTypedList(parcel, readInt14, NumericData.CREATOR);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ItemListData(arrayList5);
             case 17:
                 String readString5 = parcel.readString();
@@ -405,7 +404,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     throw new RuntimeException(e5);
                 }
             case 18:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 int i2 = 0;
                 short s = 0;
                 short s2 = 0;
@@ -415,23 +414,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c6 != 1) {
                         if (c6 != 2) {
                             if (c6 != 3) {
-                                r_2.P(readInt15, parcel);
+                                SafeParcelReader.skipUnknownField(parcel, readInt15);
                             } else {
-                                r_2.a0(parcel, readInt15, 4);
-                                s2 = (short) parcel.readInt();
+                                s2 = SafeParcelReader.readShort(parcel, readInt15);
                             }
                         } else {
-                            r_2.a0(parcel, readInt15, 4);
-                            s = (short) parcel.readInt();
+                            s = SafeParcelReader.readShort(parcel, readInt15);
                         }
                     } else {
-                        i2 = r_2.H(readInt15, parcel);
+                        i2 = SafeParcelReader.readInt(parcel, readInt15);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NumericData(i2, s, s2);
             case 19:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 ItemListData itemListData = null;
                 BytePairData bytePairData = null;
                 FlagOnlyData flagOnlyData = null;
@@ -443,24 +440,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (c7 != 2) {
                             if (c7 != 3) {
                                 if (c7 != 4) {
-                                    r_2.P(readInt16, parcel);
+                                    SafeParcelReader.skipUnknownField(parcel, readInt16);
                                 } else {
-                                    flaggedBytesData = (FlaggedBytesData) r_2.j(parcel, readInt16, FlaggedBytesData.CREATOR);
+                                    flaggedBytesData = SafeParcelReader.createParcelable(parcel, readInt16, FlaggedBytesData.CREATOR);
                                 }
                             } else {
-                                flagOnlyData = (FlagOnlyData) r_2.j(parcel, readInt16, FlagOnlyData.CREATOR);
+                                flagOnlyData = SafeParcelReader.createParcelable(parcel, readInt16, FlagOnlyData.CREATOR);
                             }
                         } else {
-                            bytePairData = (BytePairData) r_2.j(parcel, readInt16, BytePairData.CREATOR);
+                            bytePairData = SafeParcelReader.createParcelable(parcel, readInt16, BytePairData.CREATOR);
                         }
                     } else {
-                        itemListData = (ItemListData) r_2.j(parcel, readInt16, ItemListData.CREATOR);
+                        itemListData = SafeParcelReader.createParcelable(parcel, readInt16, ItemListData.CREATOR);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new CompoundData(itemListData, bytePairData, flagOnlyData, flaggedBytesData);
             case 20:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 ReadingData readingData = null;
                 WritingData writingData = null;
                 ToggleData toggleData = null;
@@ -474,57 +471,57 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt17 = parcel.readInt();
                     switch ((char) readInt17) {
                         case 2:
-                            readingData = (ReadingData) r_2.j(parcel, readInt17, ReadingData.CREATOR);
+                            readingData = SafeParcelReader.createParcelable(parcel, readInt17, ReadingData.CREATOR);
                             break;
                         case 3:
-                            writingData = (WritingData) r_2.j(parcel, readInt17, WritingData.CREATOR);
+                            writingData = SafeParcelReader.createParcelable(parcel, readInt17, WritingData.CREATOR);
                             break;
                         case 4:
-                            toggleData = (ToggleData) r_2.j(parcel, readInt17, ToggleData.CREATOR);
+                            toggleData = SafeParcelReader.createParcelable(parcel, readInt17, ToggleData.CREATOR);
                             break;
                         case 5:
-                            choiceData = (ChoiceData) r_2.j(parcel, readInt17, ChoiceData.CREATOR);
+                            choiceData = SafeParcelReader.createParcelable(parcel, readInt17, ChoiceData.CREATOR);
                             break;
                         case 6:
-                            selectionData = (SelectionData) r_2.j(parcel, readInt17, SelectionData.CREATOR);
+                            selectionData = SafeParcelReader.createParcelable(parcel, readInt17, SelectionData.CREATOR);
                             break;
                         case 7:
-                            markerData = (MarkerData) r_2.j(parcel, readInt17, MarkerData.CREATOR);
+                            markerData = SafeParcelReader.createParcelable(parcel, readInt17, MarkerData.CREATOR);
                             break;
                         case 8:
-                            signalData = (SignalData) r_2.j(parcel, readInt17, SignalData.CREATOR);
+                            signalData = SafeParcelReader.createParcelable(parcel, readInt17, SignalData.CREATOR);
                             break;
                         case 9:
-                            textData = (TextData) r_2.j(parcel, readInt17, TextData.CREATOR);
+                            textData = SafeParcelReader.createParcelable(parcel, readInt17, TextData.CREATOR);
                             break;
                         case 10:
-                            flagData = (FlagData) r_2.j(parcel, readInt17, FlagData.CREATOR);
+                            flagData = SafeParcelReader.createParcelable(parcel, readInt17, FlagData.CREATOR);
                             break;
                         case 11:
-                            byteArraysData = (ByteArraysData) r_2.j(parcel, readInt17, ByteArraysData.CREATOR);
+                            byteArraysData = SafeParcelReader.createParcelable(parcel, readInt17, ByteArraysData.CREATOR);
                             break;
                         default:
-                            r_2.P(readInt17, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, readInt17);
                             break;
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new MultiData(readingData, writingData, toggleData, choiceData, selectionData, markerData, signalData, textData, flagData, byteArraysData);
             case 21:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean z2 = false;
                 while (parcel.dataPosition() < end) {
                     int readInt18 = parcel.readInt();
                     if (((char) readInt18) != 1) {
-                        r_2.P(readInt18, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, readInt18);
                     } else {
-                        z2 = r_2.F(readInt18, parcel);
+                        z2 = SafeParcelReader.readBoolean(parcel, readInt18);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FlagOnlyData(z2);
             case 22:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bArr7 = null;
                 byte[] bArr8 = null;
                 while (parcel.dataPosition() < end) {
@@ -532,18 +529,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char c8 = (char) readInt19;
                     if (c8 != 1) {
                         if (c8 != 2) {
-                            r_2.P(readInt19, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, readInt19);
                         } else {
-                            bArr8 = r_2.h(readInt19, parcel);
+                            bArr8 = SafeParcelReader.createByteArray(parcel, readInt19);
                         }
                     } else {
-                        bArr7 = r_2.h(readInt19, parcel);
+                        bArr7 = SafeParcelReader.createByteArray(parcel, readInt19);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BytePairData(bArr7, bArr8);
             case 23:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bArr9 = null;
                 boolean z3 = false;
                 while (parcel.dataPosition() < end) {
@@ -551,18 +548,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char c9 = (char) readInt20;
                     if (c9 != 1) {
                         if (c9 != 2) {
-                            r_2.P(readInt20, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, readInt20);
                         } else {
-                            bArr9 = r_2.h(readInt20, parcel);
+                            bArr9 = SafeParcelReader.createByteArray(parcel, readInt20);
                         }
                     } else {
-                        z3 = r_2.F(readInt20, parcel);
+                        z3 = SafeParcelReader.readBoolean(parcel, readInt20);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FlaggedBytesData(z3, bArr9);
             case 24:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bArr10 = null;
                 byte[] bArr11 = null;
                 byte[] bArr12 = null;
@@ -576,27 +573,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (c10 != 4) {
                                 if (c10 != 5) {
                                     if (c10 != 6) {
-                                        r_2.P(readInt21, parcel);
+                                        SafeParcelReader.skipUnknownField(parcel, readInt21);
                                     } else {
-                                        bArr14 = r_2.h(readInt21, parcel);
+                                        bArr14 = SafeParcelReader.createByteArray(parcel, readInt21);
                                     }
                                 } else {
-                                    bArr13 = r_2.h(readInt21, parcel);
+                                    bArr13 = SafeParcelReader.createByteArray(parcel, readInt21);
                                 }
                             } else {
-                                bArr12 = r_2.h(readInt21, parcel);
+                                bArr12 = SafeParcelReader.createByteArray(parcel, readInt21);
                             }
                         } else {
-                            bArr11 = r_2.h(readInt21, parcel);
+                            bArr11 = SafeParcelReader.createByteArray(parcel, readInt21);
                         }
                     } else {
-                        bArr10 = r_2.h(readInt21, parcel);
+                        bArr10 = SafeParcelReader.createByteArray(parcel, readInt21);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new KeyBlobData(bArr10, bArr11, bArr12, bArr13, bArr14);
             case 25:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bArr15 = null;
                 byte[] bArr16 = null;
                 byte[] bArr17 = null;
@@ -608,24 +605,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (c11 != 3) {
                             if (c11 != 4) {
                                 if (c11 != 5) {
-                                    r_2.P(readInt22, parcel);
+                                    SafeParcelReader.skipUnknownField(parcel, readInt22);
                                 } else {
-                                    strArr = r_2.l(readInt22, parcel);
+                                    strArr = SafeParcelReader.createStringArray(parcel, readInt22);
                                 }
                             } else {
-                                bArr17 = r_2.h(readInt22, parcel);
+                                bArr17 = SafeParcelReader.createByteArray(parcel, readInt22);
                             }
                         } else {
-                            bArr16 = r_2.h(readInt22, parcel);
+                            bArr16 = SafeParcelReader.createByteArray(parcel, readInt22);
                         }
                     } else {
-                        bArr15 = r_2.h(readInt22, parcel);
+                        bArr15 = SafeParcelReader.createByteArray(parcel, readInt22);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BlobListData(bArr15, bArr16, bArr17, strArr);
             case 26:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 int i3 = 0;
                 String str18 = null;
                 int i4 = 0;
@@ -635,21 +632,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c12 != 2) {
                         if (c12 != 3) {
                             if (c12 != 4) {
-                                r_2.P(readInt23, parcel);
+                                SafeParcelReader.skipUnknownField(parcel, readInt23);
                             } else {
-                                i4 = r_2.H(readInt23, parcel);
+                                i4 = SafeParcelReader.readInt(parcel, readInt23);
                             }
                         } else {
-                            str18 = r_2.k(readInt23, parcel);
+                            str18 = SafeParcelReader.createString(parcel, readInt23);
                         }
                     } else {
-                        i3 = r_2.H(readInt23, parcel);
+                        i3 = SafeParcelReader.readInt(parcel, readInt23);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TaggedIntData(i3, str18, i4);
             case 27:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 String str19 = null;
                 Boolean bool = null;
                 String str20 = null;
@@ -661,30 +658,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (c13 != 3) {
                             if (c13 != 4) {
                                 if (c13 != 5) {
-                                    r_2.P(readInt24, parcel);
+                                    SafeParcelReader.skipUnknownField(parcel, readInt24);
                                 } else {
-                                    str21 = r_2.k(readInt24, parcel);
+                                    str21 = SafeParcelReader.createString(parcel, readInt24);
                                 }
                             } else {
-                                str20 = r_2.k(readInt24, parcel);
+                                str20 = SafeParcelReader.createString(parcel, readInt24);
                             }
                         } else {
-                            int size2 = r_2.L(readInt24, parcel);
-                            if (size2 == 0) {
-                                bool = null;
-                            } else {
-                                r_2.Z(parcel, size2, 4);
-                                bool = Boolean.valueOf(parcel.readInt() != 0);
-                            }
+                            bool = SafeParcelReader.readBooleanObject(parcel, readInt24);
                         }
                     } else {
-                        str19 = r_2.k(readInt24, parcel);
+                        str19 = SafeParcelReader.createString(parcel, readInt24);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new OptionalFlagData(str19, bool, str20, str21);
             case 28:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 RequestOptions creationOptions = null;
                 Uri uri = null;
                 byte[] bArr18 = null;
@@ -694,21 +685,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c14 != 2) {
                         if (c14 != 3) {
                             if (c14 != 4) {
-                                r_2.P(readInt25, parcel);
+                                SafeParcelReader.skipUnknownField(parcel, readInt25);
                             } else {
-                                bArr18 = r_2.h(readInt25, parcel);
+                                bArr18 = SafeParcelReader.createByteArray(parcel, readInt25);
                             }
                         } else {
-                            uri = (Uri) r_2.j(parcel, readInt25, Uri.CREATOR);
+                            uri = SafeParcelReader.createParcelable(parcel, readInt25, Uri.CREATOR);
                         }
                     } else {
-                        creationOptions = (RequestOptions) r_2.j(parcel, readInt25, RequestOptions.CREATOR);
+                        creationOptions = SafeParcelReader.createParcelable(parcel, readInt25, RequestOptions.CREATOR);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new UriBundleData(creationOptions, uri, bArr18);
             default:
-                end = r_2.U(parcel);
+                end = SafeParcelReader.validateObjectHeader(parcel);
                 ExtendedData extendedData = null;
                 Uri uri2 = null;
                 byte[] bArr19 = null;
@@ -718,18 +709,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c15 != 2) {
                         if (c15 != 3) {
                             if (c15 != 4) {
-                                r_2.P(readInt26, parcel);
+                                SafeParcelReader.skipUnknownField(parcel, readInt26);
                             } else {
-                                bArr19 = r_2.h(readInt26, parcel);
+                                bArr19 = SafeParcelReader.createByteArray(parcel, readInt26);
                             }
                         } else {
-                            uri2 = (Uri) r_2.j(parcel, readInt26, Uri.CREATOR);
+                            uri2 = SafeParcelReader.createParcelable(parcel, readInt26, Uri.CREATOR);
                         }
                     } else {
-                        extendedData = (ExtendedData) r_2.j(parcel, readInt26, ExtendedData.CREATOR);
+                        extendedData = SafeParcelReader.createParcelable(parcel, readInt26, ExtendedData.CREATOR);
                     }
                 }
-                r_2.q(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new UriExtendedData(extendedData, uri2, bArr19);
         }
     }

@@ -3,6 +3,8 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.fido.zzbc;
 import com.google.android.gms.internal.fido.zzh;
 
@@ -28,10 +30,10 @@ public final class PublicKeyCredential extends parcel.BaseParcelable {
      * IllegalArgumentException carrying it as cause. entries is stored unchecked and may be null.
      */
     public PublicKeyCredential(String text, byte[] bytes, ArrayList entries) {
-        com.google.android.gms.common.internal.D_2.g(text);
+        Preconditions.checkNotNull(text);
         try {
             this.encodedValue = EncodedValue.fromString(text);
-            com.google.android.gms.common.internal.D_2.g(bytes);
+            Preconditions.checkNotNull(bytes);
             this.bytes = bytes;
             this.entries = entries;
         } catch (DecodeException e) {
@@ -60,13 +62,13 @@ public final class PublicKeyCredential extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // The literal "public-key" is written under 2 in place of anything taken from
         // encodedValue, so the decoded value itself never reaches the parcel.
         this.encodedValue.getClass();
-        androidx.fragment.app.L_2.Q(parcel, 2, "public-key", false);
-        androidx.fragment.app.L_2.K(parcel, 3, this.bytes, false);
-        androidx.fragment.app.L_2.U(parcel, 4, this.entries, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.writeString(parcel, 2, "public-key", false);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.bytes, false);
+        SafeParcelWriter.writeTypedList(parcel, 4, this.entries, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

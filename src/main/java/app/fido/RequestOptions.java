@@ -3,6 +3,10 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,13 +42,13 @@ public final class RequestOptions extends BaseRequestOptions {
      * never kept raw.
      */
     public RequestOptions(TripleStringData tripleStringData, ByteStringData byteStringData, byte[] bytes, ArrayList entries, Double doubleValue, ArrayList extraEntries, OptionalFlagData optionalFlagData, Integer integerValue, PairData pairData, String statusText, MultiData multiData) {
-        com.google.android.gms.common.internal.D_2.g(tripleStringData);
+        Preconditions.checkNotNull(tripleStringData);
         this.tripleStringData = tripleStringData;
-        com.google.android.gms.common.internal.D_2.g(byteStringData);
+        Preconditions.checkNotNull(byteStringData);
         this.byteStringData = byteStringData;
-        com.google.android.gms.common.internal.D_2.g(bytes);
+        Preconditions.checkNotNull(bytes);
         this.bytes = bytes;
-        com.google.android.gms.common.internal.D_2.g(entries);
+        Preconditions.checkNotNull(entries);
         this.entries = entries;
         this.doubleValue = doubleValue;
         this.extraEntries = extraEntries;
@@ -71,7 +75,7 @@ public final class RequestOptions extends BaseRequestOptions {
             return false;
         }
         RequestOptions other = (RequestOptions) obj;
-        if (!com.google.android.gms.common.internal.D_2.j(this.tripleStringData, other.tripleStringData) || !com.google.android.gms.common.internal.D_2.j(this.byteStringData, other.byteStringData) || !Arrays.equals(this.bytes, other.bytes) || !com.google.android.gms.common.internal.D_2.j(this.doubleValue, other.doubleValue)) {
+        if (!Objects.equal(this.tripleStringData, other.tripleStringData) || !Objects.equal(this.byteStringData, other.byteStringData) || !Arrays.equals(this.bytes, other.bytes) || !Objects.equal(this.doubleValue, other.doubleValue)) {
             return false;
         }
         // entries is used without a null test, so equals depends on it being set. The two lists
@@ -86,7 +90,7 @@ public final class RequestOptions extends BaseRequestOptions {
         List otherExtraList = other.extraEntries;
         // extraEntries may be null, and null matches only null, so an empty list and null differ.
         // Two non-null lists are compared like entries, ignoring order and duplicates.
-        return (extraList == null && otherExtraList == null) || (extraList != null && otherExtraList != null && extraList.containsAll(otherExtraList) && otherExtraList.containsAll(extraList)) ? com.google.android.gms.common.internal.D_2.j(this.optionalFlagData, other.optionalFlagData) && com.google.android.gms.common.internal.D_2.j(this.integerValue, other.integerValue) && com.google.android.gms.common.internal.D_2.j(this.pairData, other.pairData) && com.google.android.gms.common.internal.D_2.j(this.statusCode, other.statusCode) && com.google.android.gms.common.internal.D_2.j(this.multiData, other.multiData) : false;
+        return (extraList == null && otherExtraList == null) || (extraList != null && otherExtraList != null && extraList.containsAll(otherExtraList) && otherExtraList.containsAll(extraList)) ? Objects.equal(this.optionalFlagData, other.optionalFlagData) && Objects.equal(this.integerValue, other.integerValue) && Objects.equal(this.pairData, other.pairData) && Objects.equal(this.statusCode, other.statusCode) && Objects.equal(this.multiData, other.multiData) : false;
     }
 
     public final int hashCode() {
@@ -95,21 +99,21 @@ public final class RequestOptions extends BaseRequestOptions {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.P(parcel, 2, this.tripleStringData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 3, this.byteStringData, flags, false);
-        androidx.fragment.app.L_2.K(parcel, 4, this.bytes, false);
-        androidx.fragment.app.L_2.U(parcel, 5, this.entries, false);
-        androidx.fragment.app.L_2.L(parcel, 6, this.doubleValue);
-        androidx.fragment.app.L_2.U(parcel, 7, this.extraEntries, false);
-        androidx.fragment.app.L_2.P(parcel, 8, this.optionalFlagData, flags, false);
-        androidx.fragment.app.L_2.N(parcel, 9, this.integerValue);
-        androidx.fragment.app.L_2.P(parcel, 10, this.pairData, flags, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.tripleStringData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.byteStringData, flags, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.bytes, false);
+        SafeParcelWriter.writeTypedList(parcel, 5, this.entries, false);
+        SafeParcelWriter.writeDoubleObject(parcel, 6, this.doubleValue, false);
+        SafeParcelWriter.writeTypedList(parcel, 7, this.extraEntries, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.optionalFlagData, flags, false);
+        SafeParcelWriter.writeIntegerObject(parcel, 9, this.integerValue, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.pairData, flags, false);
         // statusCode is written as its value field rather than as the object, and as null when
         // unset.
         StatusCode statusCode = this.statusCode;
-        androidx.fragment.app.L_2.Q(parcel, 11, statusCode == null ? null : statusCode.value, false);
-        androidx.fragment.app.L_2.P(parcel, 12, this.multiData, flags, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.writeString(parcel, 11, statusCode == null ? null : statusCode.value, false);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.multiData, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

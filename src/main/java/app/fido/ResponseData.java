@@ -3,6 +3,10 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 public final class ResponseData extends parcel.BaseParcelable {
@@ -30,7 +34,7 @@ public final class ResponseData extends parcel.BaseParcelable {
      */
     public ResponseData(String primaryText, String secondaryText, byte[] rawBytes, BlobListData blobListData, KeyBlobData keyBlobData, TaggedIntData taggedIntData, CompoundData compoundData, String trailingText) {
         // exactly one of the three response kinds must be present
-        com.google.android.gms.common.internal.D_2.b((blobListData != null && keyBlobData == null && taggedIntData == null) || (blobListData == null && keyBlobData != null && taggedIntData == null) || (blobListData == null && keyBlobData == null && taggedIntData != null));
+        Preconditions.checkArgument((blobListData != null && keyBlobData == null && taggedIntData == null) || (blobListData == null && keyBlobData != null && taggedIntData == null) || (blobListData == null && keyBlobData == null && taggedIntData != null));
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.rawBytes = rawBytes;
@@ -48,7 +52,7 @@ public final class ResponseData extends parcel.BaseParcelable {
         ResponseData other = (ResponseData) obj;
         // rawBytes is compared by content with Arrays.equals, not by array reference. The other
         // seven fields each go through the same helper.
-        return com.google.android.gms.common.internal.D_2.j(this.primaryText, other.primaryText) && com.google.android.gms.common.internal.D_2.j(this.secondaryText, other.secondaryText) && Arrays.equals(this.rawBytes, other.rawBytes) && com.google.android.gms.common.internal.D_2.j(this.blobListData, other.blobListData) && com.google.android.gms.common.internal.D_2.j(this.keyBlobData, other.keyBlobData) && com.google.android.gms.common.internal.D_2.j(this.taggedIntData, other.taggedIntData) && com.google.android.gms.common.internal.D_2.j(this.compoundData, other.compoundData) && com.google.android.gms.common.internal.D_2.j(this.trailingText, other.trailingText);
+        return Objects.equal(this.primaryText, other.primaryText) && Objects.equal(this.secondaryText, other.secondaryText) && Arrays.equals(this.rawBytes, other.rawBytes) && Objects.equal(this.blobListData, other.blobListData) && Objects.equal(this.keyBlobData, other.keyBlobData) && Objects.equal(this.taggedIntData, other.taggedIntData) && Objects.equal(this.compoundData, other.compoundData) && Objects.equal(this.trailingText, other.trailingText);
     }
 
     public final int hashCode() {
@@ -60,15 +64,15 @@ public final class ResponseData extends parcel.BaseParcelable {
         // Each field is written with its own integer, 1 to 8, between the opening call and the
         // closing call that takes headerPosition. Keep each integer tied to the same field when
         // adding or reordering writes.
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 1, this.primaryText, false);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.secondaryText, false);
-        androidx.fragment.app.L_2.K(parcel, 3, this.rawBytes, false);
-        androidx.fragment.app.L_2.P(parcel, 4, this.blobListData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 5, this.keyBlobData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 6, this.taggedIntData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 7, this.compoundData, flags, false);
-        androidx.fragment.app.L_2.Q(parcel, 8, this.trailingText, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.primaryText, false);
+        SafeParcelWriter.writeString(parcel, 2, this.secondaryText, false);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.rawBytes, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.blobListData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.keyBlobData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.taggedIntData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.compoundData, flags, false);
+        SafeParcelWriter.writeString(parcel, 8, this.trailingText, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -3,6 +3,7 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public final class TaggedIntData extends parcel.BaseParcelable {
             return false;
         }
         TaggedIntData other = (TaggedIntData) obj;
-        return this.first == other.first && com.google.android.gms.common.internal.D_2.j(this.tag, other.tag) && this.second == other.second;
+        return this.first == other.first && Objects.equal(this.tag, other.tag) && this.second == other.second;
     }
 
     public final int hashCode() {
@@ -36,10 +37,10 @@ public final class TaggedIntData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, this.first);
-        androidx.fragment.app.L_2.Q(parcel, 3, this.tag, false);
+        SafeParcelWriter.writeString(parcel, 3, this.tag, false);
         SafeParcelWriter.writeInt(parcel, 4, this.second);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

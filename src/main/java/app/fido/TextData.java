@@ -3,6 +3,9 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 public final class TextData extends parcel.BaseParcelable {
@@ -15,7 +18,7 @@ public final class TextData extends parcel.BaseParcelable {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof TextData) && com.google.android.gms.common.internal.D_2.j(this.text, ((TextData) obj).text);
+        return (obj instanceof TextData) && Objects.equal(this.text, ((TextData) obj).text);
     }
 
     public final int hashCode() {
@@ -24,8 +27,8 @@ public final class TextData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 1, this.text, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.text, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

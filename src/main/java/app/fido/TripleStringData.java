@@ -3,6 +3,9 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 public final class TripleStringData extends parcel.BaseParcelable {
@@ -25,7 +28,7 @@ public final class TripleStringData extends parcel.BaseParcelable {
             return false;
         }
         TripleStringData other = (TripleStringData) obj;
-        return com.google.android.gms.common.internal.D_2.j(this.first, other.first) && com.google.android.gms.common.internal.D_2.j(this.second, other.second) && com.google.android.gms.common.internal.D_2.j(this.third, other.third);
+        return Objects.equal(this.first, other.first) && Objects.equal(this.second, other.second) && Objects.equal(this.third, other.third);
     }
 
     public final int hashCode() {
@@ -34,10 +37,10 @@ public final class TripleStringData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.first, false);
-        androidx.fragment.app.L_2.Q(parcel, 3, this.second, false);
-        androidx.fragment.app.L_2.Q(parcel, 4, this.third, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.first, false);
+        SafeParcelWriter.writeString(parcel, 3, this.second, false);
+        SafeParcelWriter.writeString(parcel, 4, this.third, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

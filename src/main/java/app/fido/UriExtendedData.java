@@ -3,6 +3,7 @@ package app.fido;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class UriExtendedData extends parcel.BaseParcelable {
     // Any kind past 28 reads UriExtendedData.
@@ -22,10 +23,10 @@ public final class UriExtendedData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.P(parcel, 2, this.extendedData, flags, false);
-        androidx.fragment.app.L_2.P(parcel, 3, this.uri, flags, false);
-        androidx.fragment.app.L_2.K(parcel, 4, this.bytes, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.extendedData, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.uri, flags, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.bytes, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -26,10 +26,10 @@ public final class BatchData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.status);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.text, false);
-        androidx.fragment.app.L_2.U(parcel, 3, this.labels, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.text, false);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.labels, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

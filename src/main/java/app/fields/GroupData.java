@@ -24,11 +24,11 @@ public final class GroupData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.status);
         // Field 2 holds the embedded parcel's bytes.
         SafeParcelWriter.writeParcel(parcel, 2, this.parcel, false);
-        androidx.fragment.app.L_2.P(parcel, 3, this.extra, flags, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.extra, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

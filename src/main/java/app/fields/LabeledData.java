@@ -24,10 +24,10 @@ public final class LabeledData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.value);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.text, false);
-        androidx.fragment.app.L_2.P(parcel, 3, this.buffer, flags, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.text, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.buffer, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -24,10 +24,10 @@ public final class ItemData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.width);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.text, false);
+        SafeParcelWriter.writeString(parcel, 2, this.text, false);
         SafeParcelWriter.writeInt(parcel, 3, this.phase);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

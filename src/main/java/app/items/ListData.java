@@ -23,9 +23,9 @@ public final class ListData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.value);
-        androidx.fragment.app.L_2.U(parcel, 2, this.items, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -14,12 +14,12 @@ public final class FlagData extends TextsAndFlagData {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 1, this.text, false);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.text2, false);
-        androidx.fragment.app.L_2.Q(parcel, 3, this.text3, false);
-        androidx.fragment.app.L_2.Q(parcel, 4, this.text4, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.text, false);
+        SafeParcelWriter.writeString(parcel, 2, this.text2, false);
+        SafeParcelWriter.writeString(parcel, 3, this.text3, false);
+        SafeParcelWriter.writeString(parcel, 4, this.text4, false);
         SafeParcelWriter.writeBoolean(parcel, 5, this.flag);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

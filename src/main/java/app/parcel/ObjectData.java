@@ -26,11 +26,11 @@ public final class ObjectData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 1, this.text, false);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.text2, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.text, false);
+        SafeParcelWriter.writeString(parcel, 2, this.text2, false);
         SafeParcelWriter.writeLong(parcel, 3, this.match);
-        androidx.fragment.app.L_2.P(parcel, 4, this.details, flags, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.details, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -2,6 +2,7 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class PairData extends parcel.BaseParcelable {
     public static final Parcelable.Creator<PairData> CREATOR = new TypedParcelCreator(4);
@@ -17,9 +18,9 @@ public final class PairData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 1, this.text, false);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.text2, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.text, false);
+        SafeParcelWriter.writeString(parcel, 2, this.text2, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -3,6 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
 
 public final class ResponseData extends parcel.BaseParcelable {
@@ -34,14 +35,14 @@ public final class ResponseData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 1, this.text, false);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.text2, false);
-        androidx.fragment.app.L_2.Q(parcel, 3, this.text3, false);
-        androidx.fragment.app.L_2.P(parcel, 4, this.details, flags, false);
-        androidx.fragment.app.L_2.Q(parcel, 5, this.height, false);
-        androidx.fragment.app.L_2.Q(parcel, 6, this.timestamp, false);
-        androidx.fragment.app.L_2.Q(parcel, 7, this.text4, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.text, false);
+        SafeParcelWriter.writeString(parcel, 2, this.text2, false);
+        SafeParcelWriter.writeString(parcel, 3, this.text3, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.details, flags, false);
+        SafeParcelWriter.writeString(parcel, 5, this.height, false);
+        SafeParcelWriter.writeString(parcel, 6, this.timestamp, false);
+        SafeParcelWriter.writeString(parcel, 7, this.text4, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

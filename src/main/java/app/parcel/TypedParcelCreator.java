@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import androidx.emoji2.text.r_2;
 import androidx.versionedparcelable.ParcelImpl;
 
 import app.fido.ChoiceData;
@@ -15,6 +14,7 @@ import app.fido.SelectionData;
 import app.fido.TransportParseException;
 import app.fido.TransportParser;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.internal.firebase_auth_api.zzahp;
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
@@ -60,7 +60,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         // the bound held in start.
         switch (this.kind) {
         case 0: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             String text3 = null;
@@ -75,31 +75,31 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // selects case 2, and the upper bits are never compared.
                 switch ((char) v) {
                 case 1:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 case 2:
-                    text2 = r_2.k(v, source);
+                    text2 = SafeParcelReader.createString(source, v);
                     break;
                 // Field id 3 has no case here and goes to the default branch.
                 case 4:
-                    text3 = r_2.k(v, source);
+                    text3 = SafeParcelReader.createString(source, v);
                     break;
                 case 5:
-                    flag = r_2.F(v, source);
+                    flag = SafeParcelReader.readBoolean(source, v);
                     break;
                 case 6:
-                    text4 = r_2.k(v, source);
+                    text4 = SafeParcelReader.createString(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new TextData(text, text2, text3, text4, flag);
         }
         case 1: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             long amount = 0;
@@ -108,44 +108,44 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 case 2:
-                    text2 = r_2.k(v, source);
+                    text2 = SafeParcelReader.createString(source, v);
                     break;
                 case 3:
-                    amount = r_2.J(v, source);
+                    amount = SafeParcelReader.readLong(source, v);
                     break;
                 case 4:
-                    text3 = r_2.k(v, source);
+                    text3 = SafeParcelReader.createString(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new NamedValueData(text, text2, amount, text3);
         }
         case 2: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             while (source.dataPosition() < start) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new TokenData(text);
         }
         case 3: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             long match = 0;
@@ -154,50 +154,50 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 case 2:
-                    text2 = r_2.k(v, source);
+                    text2 = SafeParcelReader.createString(source, v);
                     break;
                 case 3:
-                    match = r_2.J(v, source);
+                    match = SafeParcelReader.readLong(source, v);
                     break;
                 case 4:
                     // A nested parcelable is read through its own CREATOR and stays null when
                     // field 4 is absent.
-                    details = (zzahp) r_2.j(source, v, zzahp.CREATOR);
+                    details = SafeParcelReader.createParcelable(source, v, zzahp.CREATOR);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new ObjectData(text, text2, match, details);
         }
         case 4: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             while (source.dataPosition() < start) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 case 2:
-                    text2 = r_2.k(v, source);
+                    text2 = SafeParcelReader.createString(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new PairData(text, text2);
         }
         case 5: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             String band = null;
             String value = null;
             boolean valid = false;
@@ -207,23 +207,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 2:
-                    band = r_2.k(v, source);
+                    band = SafeParcelReader.createString(source, v);
                     break;
                 case 3:
-                    value = r_2.k(v, source);
+                    value = SafeParcelReader.createString(source, v);
                     break;
                 case 4:
-                    valid = r_2.F(v, source);
+                    valid = SafeParcelReader.readBoolean(source, v);
                     break;
                 case 5:
-                    flag = r_2.F(v, source);
+                    flag = SafeParcelReader.readBoolean(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             UriData data = new UriData();
             data.text = band;
             data.uriText = value;
@@ -235,17 +235,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             return data;
         }
         case 6: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             // Every field goes to the default branch. EmptyData takes nothing from the parcel.
             while (source.dataPosition() < start) {
                 int v = source.readInt();
-                r_2.P(v, source);
+                SafeParcelReader.skipUnknownField(source, v);
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new EmptyData();
         }
         case 7: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             String text3 = null;
@@ -257,36 +257,36 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 case 2:
-                    text2 = r_2.k(v, source);
+                    text2 = SafeParcelReader.createString(source, v);
                     break;
                 case 3:
-                    text3 = r_2.k(v, source);
+                    text3 = SafeParcelReader.createString(source, v);
                     break;
                 case 4:
-                    text4 = (zzahr) r_2.j(source, v, zzahr.CREATOR);
+                    text4 = SafeParcelReader.createParcelable(source, v, zzahr.CREATOR);
                     break;
                 case 5:
-                    height = r_2.k(v, source);
+                    height = SafeParcelReader.createString(source, v);
                     break;
                 case 6:
-                    timestamp = r_2.k(v, source);
+                    timestamp = SafeParcelReader.createString(source, v);
                     break;
                 case 7:
-                    text5 = r_2.k(v, source);
+                    text5 = SafeParcelReader.createString(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new ResponseData(text, text2, text3, text4, height, timestamp, text5);
         }
         case 8: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             String text3 = null;
@@ -296,47 +296,47 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 case 2:
-                    text2 = r_2.k(v, source);
+                    text2 = SafeParcelReader.createString(source, v);
                     break;
                 case 3:
-                    text3 = r_2.k(v, source);
+                    text3 = SafeParcelReader.createString(source, v);
                     break;
                 case 4:
-                    text4 = r_2.k(v, source);
+                    text4 = SafeParcelReader.createString(source, v);
                     break;
                 case 5:
-                    flag = r_2.F(v, source);
+                    flag = SafeParcelReader.readBoolean(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new FlagData(text, text2, text3, text4, flag);
         }
         case 9: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             while (source.dataPosition() < start) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new ValueData(text);
         }
         case 10: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             PendingIntent intent = null;
             int value = 0;
             int code = 0;
@@ -345,27 +345,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    value = r_2.H(v, source);
+                    value = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
-                    code = r_2.H(v, source);
+                    code = SafeParcelReader.readInt(source, v);
                     break;
                 case 3:
-                    intent = (PendingIntent) r_2.j(source, v, PendingIntent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(source, v, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    message = r_2.k(v, source);
+                    message = SafeParcelReader.createString(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new ResultData(value, code, intent, message);
         }
         case 11: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             // Starts at -1, so TimedData receives -1 when field 3 is absent.
             long amount = -1;
             int type = 0;
@@ -374,20 +374,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    level = r_2.k(v, source);
+                    level = SafeParcelReader.createString(source, v);
                     break;
                 case 2:
-                    type = r_2.H(v, source);
+                    type = SafeParcelReader.readInt(source, v);
                     break;
                 case 3:
-                    amount = r_2.J(v, source);
+                    amount = SafeParcelReader.readLong(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             // Constructor order differs from the field ids: field 1, then field 3, then field 2.
             return new TimedData(level, amount, type);
         }
@@ -449,49 +449,49 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             return timestamp;
         }
         case 16: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             int value = 0;
             ListData list = null;
             while (source.dataPosition() < start) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    value = r_2.H(v, source);
+                    value = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
-                    list = (ListData) r_2.j(source, v, ListData.CREATOR);
+                    list = SafeParcelReader.createParcelable(source, v, ListData.CREATOR);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new WrapperData(value, list);
         }
         case 17: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             int value = 0;
             ArrayList error = null;
             while (source.dataPosition() < start) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    value = r_2.H(v, source);
+                    value = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
-                    error = r_2.o(source, v, ItemData.CREATOR);
+                    error = SafeParcelReader.createTypedList(source, v, ItemData.CREATOR);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new ListData(value, error);
         }
         case 18: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             int width = 0;
             String text = null;
             int phase = 0;
@@ -499,24 +499,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    width = r_2.H(v, source);
+                    width = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 case 3:
-                    phase = r_2.H(v, source);
+                    phase = SafeParcelReader.readInt(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new ItemData(width, text, phase);
         }
         case 19: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             int value = 0;
             String text = null;
             BufferData buffer = null;
@@ -524,25 +524,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    value = r_2.H(v, source);
+                    value = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 case 3:
-                    buffer = (BufferData) r_2.j(source, v, BufferData.CREATOR);
+                    buffer = SafeParcelReader.createParcelable(source, v, BufferData.CREATOR);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             // Arguments are passed in reverse of field-id order: field 3, then 2, then 1.
             return new LabeledData(buffer, text, value);
         }
         case 20: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             int value = 0;
             ArrayList error2 = null;
             String text = null;
@@ -550,25 +550,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    value = r_2.H(v, source);
+                    value = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
-                    error2 = r_2.o(source, v, BatchData.CREATOR);
+                    error2 = SafeParcelReader.createTypedList(source, v, BatchData.CREATOR);
                     break;
                 case 3:
-                    text = r_2.k(v, source);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             // Field 3 is passed before field 2.
             return new ExtraData(value, text, error2);
         }
         case 21: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             int status = 0;
             String fixed = null;
             ArrayList status2 = null;
@@ -576,24 +576,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    status = r_2.H(v, source);
+                    status = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
-                    fixed = r_2.k(v, source);
+                    fixed = SafeParcelReader.createString(source, v);
                     break;
                 case 3:
-                    status2 = r_2.o(source, v, LabeledData.CREATOR);
+                    status2 = SafeParcelReader.createTypedList(source, v, LabeledData.CREATOR);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new BatchData(status, fixed, status2);
         }
         case 22: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             int status = 0;
             ExtraData status2 = null;
             Parcel status3 = null;
@@ -601,11 +601,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    status = r_2.H(v, source);
+                    status = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
                     // Copies the embedded parcel bytes into a separate parcel.
-                    int v2 = r_2.L(v, source);
+                    int v2 = SafeParcelReader.readSize(source, v);
                     // v2 is used as the byte length of the embedded block, counted from this
                     // position. A length of zero copies nothing and leaves the embedded parcel
                     // null.
@@ -624,14 +624,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         break;
                     }
                 case 3:
-                    status2 = (ExtraData) r_2.j(source, v, ExtraData.CREATOR);
+                    status2 = SafeParcelReader.createParcelable(source, v, ExtraData.CREATOR);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             // Field 2, the copied parcel, is passed before field 3.
             return new GroupData(status, status3, status2);
         }
@@ -675,54 +675,54 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         }
         // This kind has the same layout as the default kind: a single boolean at field 1.
         case 27: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             boolean gravity = false;
             while (source.dataPosition() < start) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    gravity = r_2.F(v, source);
+                    gravity = SafeParcelReader.readBoolean(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new ChoiceData(gravity);
         }
         case 28: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             long amount = 0;
             while (source.dataPosition() < start) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    amount = r_2.J(v, source);
+                    amount = SafeParcelReader.readLong(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new SelectionData(amount);
         }
         default: {
-            int start = r_2.U(source);
+            int start = SafeParcelReader.validateObjectHeader(source);
             boolean gravity = false;
             while (source.dataPosition() < start) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
-                    gravity = r_2.F(v, source);
+                    gravity = SafeParcelReader.readBoolean(source, v);
                     break;
                 default:
-                    r_2.P(v, source);
+                    SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            r_2.q(start, source);
+            SafeParcelReader.ensureAtEnd(source, start);
             return new MarkerData(gravity);
         }
         }

@@ -22,11 +22,11 @@ public final class UriData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
-        androidx.fragment.app.L_2.Q(parcel, 2, this.text, false);
-        androidx.fragment.app.L_2.Q(parcel, 3, this.uriText, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.text, false);
+        SafeParcelWriter.writeString(parcel, 3, this.uriText, false);
         SafeParcelWriter.writeBoolean(parcel, 4, this.flag);
         SafeParcelWriter.writeBoolean(parcel, 5, this.otherFlag);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -28,11 +28,11 @@ public final class ResultData extends parcel.BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = androidx.fragment.app.L_2.V(20293, parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, this.value);
         SafeParcelWriter.writeInt(parcel, 2, this.code);
-        androidx.fragment.app.L_2.P(parcel, 3, this.intent, flags, false);
-        androidx.fragment.app.L_2.Q(parcel, 4, this.message, false);
-        androidx.fragment.app.L_2.Z(headerPosition, parcel);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.intent, flags, false);
+        SafeParcelWriter.writeString(parcel, 4, this.message, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.emoji2.text.r_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.apps.marketing.kirvano.ResourceIds;
 
@@ -94,67 +94,67 @@ public final class FragmentFinanceiroBinding {
     // view that was not found.
     missingId: {
       id = ResourceIds.id.bgEdt;
-      LinearLayout bgEdt = (LinearLayout) r_2.r(rootView, id);
+      LinearLayout bgEdt = ViewBindings.findChildViewById(rootView, id);
       if (bgEdt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.eye;
-      ImageView eye = (ImageView) r_2.r(rootView, id);
+      ImageView eye = ViewBindings.findChildViewById(rootView, id);
       if (eye == null) {
         break missingId;
       }
 
       id = ResourceIds.id.eye_off;
-      ImageView eyeOff = (ImageView) r_2.r(rootView, id);
+      ImageView eyeOff = ViewBindings.findChildViewById(rootView, id);
       if (eyeOff == null) {
         break missingId;
       }
 
       id = ResourceIds.id.home;
-      LinearLayout home = (LinearLayout) r_2.r(rootView, id);
+      LinearLayout home = ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout;
-      ConstraintLayout linearLayout = (ConstraintLayout) r_2.r(rootView, id);
+      ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) r_2.r(rootView, id);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.saldoDisponivel;
-      EditText saldoDisponivel = (EditText) r_2.r(rootView, id);
+      EditText saldoDisponivel = ViewBindings.findChildViewById(rootView, id);
       if (saldoDisponivel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.saldoPendente;
-      EditText saldoPendente = (EditText) r_2.r(rootView, id);
+      EditText saldoPendente = ViewBindings.findChildViewById(rootView, id);
       if (saldoPendente == null) {
         break missingId;
       }
 
       id = ResourceIds.id.saldoTotal;
-      EditText saldoTotal = (EditText) r_2.r(rootView, id);
+      EditText saldoTotal = ViewBindings.findChildViewById(rootView, id);
       if (saldoTotal == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor;
-      EditText valor = (EditText) r_2.r(rootView, id);
+      EditText valor = ViewBindings.findChildViewById(rootView, id);
       if (valor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vendas;
-      LinearLayout vendas = (LinearLayout) r_2.r(rootView, id);
+      LinearLayout vendas = ViewBindings.findChildViewById(rootView, id);
       if (vendas == null) {
         break missingId;
       }

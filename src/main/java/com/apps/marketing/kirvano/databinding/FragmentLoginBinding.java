@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.emoji2.text.r_2;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.apps.marketing.kirvano.ResourceIds;
 import com.google.android.material.button.MaterialButton;
@@ -140,91 +140,91 @@ public final class FragmentLoginBinding implements ViewBinding {
       id = ResourceIds.id.btnLogin;
       // A view with this id but another class fails here with ClassCastException, not with the
       // missing-view message.
-      MaterialButton btnLogin = (MaterialButton) r_2.r(rootView, id);
+      MaterialButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardView2;
-      CardView cardView2 = (CardView) r_2.r(rootView, id);
+      CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.comprar;
-      MaterialButton comprar = (MaterialButton) r_2.r(rootView, id);
+      MaterialButton comprar = ViewBindings.findChildViewById(rootView, id);
       if (comprar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.edtEmail;
-      EditText edtEmail = (EditText) r_2.r(rootView, id);
+      EditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
       id = ResourceIds.id.edtPassword;
-      EditText edtPassword = (EditText) r_2.r(rootView, id);
+      EditText edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
       id = ResourceIds.id.email;
-      ImageView email = (ImageView) r_2.r(rootView, id);
+      ImageView email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = ResourceIds.id.emalVerify;
-      EditText emalVerify = (EditText) r_2.r(rootView, id);
+      EditText emalVerify = ViewBindings.findChildViewById(rootView, id);
       if (emalVerify == null) {
         break missingId;
       }
 
       id = ResourceIds.id.instagram;
-      ImageView instagram = (ImageView) r_2.r(rootView, id);
+      ImageView instagram = ViewBindings.findChildViewById(rootView, id);
       if (instagram == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout13;
-      LinearLayout linearLayout13 = (LinearLayout) r_2.r(rootView, id);
+      LinearLayout linearLayout13 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout13 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout14;
-      LinearLayout linearLayout14 = (LinearLayout) r_2.r(rootView, id);
+      LinearLayout linearLayout14 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout14 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) r_2.r(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.senhaVerify;
-      EditText senhaVerify = (EditText) r_2.r(rootView, id);
+      EditText senhaVerify = ViewBindings.findChildViewById(rootView, id);
       if (senhaVerify == null) {
         break missingId;
       }
 
       id = ResourceIds.id.splash;
-      LinearLayout splash = (LinearLayout) r_2.r(rootView, id);
+      LinearLayout splash = ViewBindings.findChildViewById(rootView, id);
       if (splash == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView11;
-      TextView textView11 = (TextView) r_2.r(rootView, id);
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.whatsApp;
-      ImageView whatsApp = (ImageView) r_2.r(rootView, id);
+      ImageView whatsApp = ViewBindings.findChildViewById(rootView, id);
       if (whatsApp == null) {
         break missingId;
       }

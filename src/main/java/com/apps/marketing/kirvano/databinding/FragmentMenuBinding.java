@@ -8,8 +8,8 @@ import android.widget.Switch;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.emoji2.text.r_2;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.apps.marketing.kirvano.ResourceIds;
 import com.google.android.material.button.MaterialButton;
@@ -65,13 +65,13 @@ public final class FragmentMenuBinding implements ViewBinding {
     // btDarkMode is checked first, so if both are missing only it is reported.
     missingId: {
       id = ResourceIds.id.btDarkMode;
-      Switch btDarkMode = (Switch) r_2.r(rootView, id);
+      Switch btDarkMode = ViewBindings.findChildViewById(rootView, id);
       if (btDarkMode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.voltar;
-      MaterialButton voltar = (MaterialButton) r_2.r(rootView, id);
+      MaterialButton voltar = ViewBindings.findChildViewById(rootView, id);
       if (voltar == null) {
         break missingId;
       }

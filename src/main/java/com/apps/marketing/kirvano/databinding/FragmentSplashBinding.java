@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.emoji2.text.r_2;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.apps.marketing.kirvano.ResourceIds;
 
@@ -57,7 +57,7 @@ public final class FragmentSplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.imageView;
-      ImageView imageView = (ImageView) r_2.r(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

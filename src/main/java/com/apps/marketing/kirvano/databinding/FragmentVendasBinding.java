@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.emoji2.text.r_2;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.apps.marketing.kirvano.ResourceIds;
 
@@ -180,73 +180,73 @@ public final class FragmentVendasBinding implements ViewBinding {
     // were found.
     missingId: {
       id = ResourceIds.id.financeiro;
-      LinearLayout financeiro = (LinearLayout) r_2.r(rootView, id);
+      LinearLayout financeiro = ViewBindings.findChildViewById(rootView, id);
       if (financeiro == null) {
         break missingId;
       }
 
       id = ResourceIds.id.home;
-      LinearLayout home = (LinearLayout) r_2.r(rootView, id);
+      LinearLayout home = ViewBindings.findChildViewById(rootView, id);
       if (home == null) {
         break missingId;
       }
 
       id = ResourceIds.id.idText;
-      EditText idText = (EditText) r_2.r(rootView, id);
+      EditText idText = ViewBindings.findChildViewById(rootView, id);
       if (idText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.idText10;
-      EditText idText10 = (EditText) r_2.r(rootView, id);
+      EditText idText10 = ViewBindings.findChildViewById(rootView, id);
       if (idText10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.idText2;
-      EditText idText2 = (EditText) r_2.r(rootView, id);
+      EditText idText2 = ViewBindings.findChildViewById(rootView, id);
       if (idText2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.idText3;
-      EditText idText3 = (EditText) r_2.r(rootView, id);
+      EditText idText3 = ViewBindings.findChildViewById(rootView, id);
       if (idText3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.idText4;
-      EditText idText4 = (EditText) r_2.r(rootView, id);
+      EditText idText4 = ViewBindings.findChildViewById(rootView, id);
       if (idText4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.idText5;
-      EditText idText5 = (EditText) r_2.r(rootView, id);
+      EditText idText5 = ViewBindings.findChildViewById(rootView, id);
       if (idText5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.idText6;
-      EditText idText6 = (EditText) r_2.r(rootView, id);
+      EditText idText6 = ViewBindings.findChildViewById(rootView, id);
       if (idText6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.idText7;
-      EditText idText7 = (EditText) r_2.r(rootView, id);
+      EditText idText7 = ViewBindings.findChildViewById(rootView, id);
       if (idText7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.idText8;
-      EditText idText8 = (EditText) r_2.r(rootView, id);
+      EditText idText8 = ViewBindings.findChildViewById(rootView, id);
       if (idText8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.idText9;
-      EditText idText9 = (EditText) r_2.r(rootView, id);
+      EditText idText9 = ViewBindings.findChildViewById(rootView, id);
       if (idText9 == null) {
         break missingId;
       }
@@ -254,85 +254,85 @@ public final class FragmentVendasBinding implements ViewBinding {
       id = ResourceIds.id.linearLayout;
       // If the layout gives this id another view class, ClassCastException is thrown instead of
       // the missing-view message.
-      ConstraintLayout linearLayout = (ConstraintLayout) r_2.r(rootView, id);
+      ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) r_2.r(rootView, id);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.saldoTotal;
-      EditText saldoTotal = (EditText) r_2.r(rootView, id);
+      EditText saldoTotal = ViewBindings.findChildViewById(rootView, id);
       if (saldoTotal == null) {
         break missingId;
       }
 
       id = ResourceIds.id.saldoTotalDois;
-      EditText saldoTotalDois = (EditText) r_2.r(rootView, id);
+      EditText saldoTotalDois = ViewBindings.findChildViewById(rootView, id);
       if (saldoTotalDois == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor1;
-      EditText valor1 = (EditText) r_2.r(rootView, id);
+      EditText valor1 = ViewBindings.findChildViewById(rootView, id);
       if (valor1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor10;
-      EditText valor10 = (EditText) r_2.r(rootView, id);
+      EditText valor10 = ViewBindings.findChildViewById(rootView, id);
       if (valor10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor2;
-      EditText valor2 = (EditText) r_2.r(rootView, id);
+      EditText valor2 = ViewBindings.findChildViewById(rootView, id);
       if (valor2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor3;
-      EditText valor3 = (EditText) r_2.r(rootView, id);
+      EditText valor3 = ViewBindings.findChildViewById(rootView, id);
       if (valor3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor4;
-      EditText valor4 = (EditText) r_2.r(rootView, id);
+      EditText valor4 = ViewBindings.findChildViewById(rootView, id);
       if (valor4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor5;
-      EditText valor5 = (EditText) r_2.r(rootView, id);
+      EditText valor5 = ViewBindings.findChildViewById(rootView, id);
       if (valor5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor6;
-      EditText valor6 = (EditText) r_2.r(rootView, id);
+      EditText valor6 = ViewBindings.findChildViewById(rootView, id);
       if (valor6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor7;
-      EditText valor7 = (EditText) r_2.r(rootView, id);
+      EditText valor7 = ViewBindings.findChildViewById(rootView, id);
       if (valor7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor8;
-      EditText valor8 = (EditText) r_2.r(rootView, id);
+      EditText valor8 = ViewBindings.findChildViewById(rootView, id);
       if (valor8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.valor9;
-      EditText valor9 = (EditText) r_2.r(rootView, id);
+      EditText valor9 = ViewBindings.findChildViewById(rootView, id);
       if (valor9 == null) {
         break missingId;
       }
