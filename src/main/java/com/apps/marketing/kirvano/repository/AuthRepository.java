@@ -62,8 +62,8 @@ public final class AuthRepository {
         this.auth = instance;
         FirebaseApp app = FirebaseApp.getInstance();
         app.b();
-        String makeUrl = app.c.c;
-        if (makeUrl == null) {
+        String databaseUrl = app.c.c;
+        if (databaseUrl == null) {
             app.b();
             // With neither a URL nor a project id, the constructor throws DatabaseException and no
             // repository is created.
@@ -74,22 +74,22 @@ public final class AuthRepository {
             app.b();
             sb.append(app.c.g);
             sb.append("-default-rtdb.firebaseio.com");
-            makeUrl = sb.toString();
+            databaseUrl = sb.toString();
         }
         FirebaseDatabase database;
         // The component lookup runs under the FirebaseDatabase class lock, so concurrent
         // constructors do not race on it.
         synchronized (FirebaseDatabase.class) {
-            if (TextUtils.isEmpty(makeUrl)) {
+            if (TextUtils.isEmpty(databaseUrl)) {
                 throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
             app.b();
             FirebaseDatabaseComponent component = (FirebaseDatabaseComponent) app.d.a(FirebaseDatabaseComponent.class);
             Preconditions.checkNotNull(component, "Firebase Database component is not present.");
-            ParsedUrl parsedUrl = Utilities.parseUrl(makeUrl);
+            ParsedUrl parsedUrl = Utilities.parseUrl(databaseUrl);
             // The URL must point at the database root. Any path in it, such as ".../x", throws.
             if (!parsedUrl.b.isEmpty()) {
-                throw new DatabaseException("Specified Database URL '" + makeUrl
+                throw new DatabaseException("Specified Database URL '" + databaseUrl
                         + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
                         + parsedUrl.b.toString());
             }
@@ -106,8 +106,7 @@ public final class AuthRepository {
         Validation.b("usuarios");
         Path path = new Path("usuarios");
         this.db = new DatabaseReference(database.c, path);
-        // Mode 0 is MODE_PRIVATE.
-        this.sharedPreferences = context.getSharedPreferences("user_prefs", 0);
+        this.sharedPreferences = context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE);
     }
 
     /**
@@ -115,39 +114,39 @@ public final class AuthRepository {
      * forwards to the private handler named after it.
      */
     public static void onVerifyDeviceIdSuccess(Function1 callback, Object result) {
-        verifyDeviceId$lambda$3(callback, result);
+        handleVerifyDeviceIdSuccess(callback, result);
     }
 
     public static void onSaveUniqueIdSuccess(Function1 callback, Object result) {
-        saveUniqueId$lambda$7(callback, result);
+        handleSaveUniqueIdSuccess(callback, result);
     }
 
     public static void onSaveDeviceIdFailure(Function1 callback, Exception exception) {
-        saveDeviceId$lambda$6(callback, exception);
+        handleSaveDeviceIdFailure(callback, exception);
     }
 
     public static void onCheckIdsFailure(Function1 callback, Exception exception) {
-        checkDeviceIdAndUniqueId$lambda$2(callback, exception);
+        handleCheckIdsFailure(callback, exception);
     }
 
     public static void onSaveUniqueIdFailure(Exception exception) {
-        saveUniqueId$lambda$8(exception);
+        handleSaveUniqueIdFailure(exception);
     }
 
     public static void onCheckIdsSuccess(Function1 callback, Object result) {
-        checkDeviceIdAndUniqueId$lambda$1(callback, result);
+        handleCheckIdsSuccess(callback, result);
     }
 
     public static void onVerifyDeviceIdFailure(Function1 callback, Exception exception) {
-        verifyDeviceId$lambda$4(callback, exception);
+        handleVerifyDeviceIdFailure(callback, exception);
     }
 
     public static void onLoginComplete(AuthRepository repository, Function1 callback, Task task) {
-        loginUser$lambda$0(repository, callback, task);
+        handleLoginComplete(repository, callback, task);
     }
 
     public static void onSaveDeviceIdSuccess(Function1 callback, Object result) {
-        saveDeviceId$lambda$5(callback, result);
+        handleSaveDeviceIdSuccess(callback, result);
     }
 
     /**
@@ -201,15 +200,15 @@ public final class AuthRepository {
      * Every failed sign-in maps to the same credentials message, because the task's exception is
      * not inspected. A successful sign-in with no current user is reported separately.
      */
-    private static final void loginUser$lambda$0(AuthRepository this$0, Function1 callback, Task task) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void handleLoginComplete(AuthRepository repository, Function1 callback, Task task) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(callback, "$callback");
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
-            FirebaseUser currentUser = this$0.auth.f;
+            FirebaseUser currentUser = repository.auth.f;
             String uid = currentUser != null ? ((d_2) currentUser).b.a : null;
             if (uid != null) {
-                this$0.checkDeviceIdAndUniqueId(uid, callback);
+                repository.checkDeviceIdAndUniqueId(uid, callback);
                 return;
             } else {
                 callback.invoke(new Result.Error("Erro ao obter UID do usuário."));
@@ -232,11 +231,11 @@ public final class AuthRepository {
         TaskCompletionSource source = new TaskCompletionSource<>();
         repo.j(new e_2(repo, userReference, source, repo, 1));
         Task task = source.getTask();
-        final class AuthRepository$checkDeviceIdAndUniqueId$1 extends Lambda implements Function1 {
+        final class CheckIdsCallback extends Lambda implements Function1 {
             final String uid;
             final Function1 callback;
 
-            public AuthRepository$checkDeviceIdAndUniqueId$1(String uid, Function1 callback) {
+            public CheckIdsCallback(String uid, Function1 callback) {
                 super(1);
                 this.uid = uid;
                 this.callback = callback;
@@ -307,22 +306,22 @@ public final class AuthRepository {
                     FirebaseUser currentUser = AuthRepository.this.auth.f;
                     String userEmail = currentUser != null ? ((d_2) currentUser).b.e : null;
                     AuthRepository.this.saveDeviceId(uid, deviceId, userEmail,
-                            new AuthRepository$checkDeviceIdAndUniqueId$1$1(callback, uid, AuthRepository.this, deviceId, uniqueId));
+                            new BindDeviceCallback(callback, uid, AuthRepository.this, deviceId, uniqueId));
                 }
             }
         }
-        AuthRepository$checkDeviceIdAndUniqueId$1 onData = new AuthRepository$checkDeviceIdAndUniqueId$1(uid, callback);
+        CheckIdsCallback onData = new CheckIdsCallback(uid, callback);
         // Tags 5 and 6 have no case of their own, so they reach onCheckIdsSuccess and
         // onCheckIdsFailure through the default branches. A failed read gives Result.Error.
         task.addOnSuccessListener(new TaskCallbackAdapter(onData, 5)).addOnFailureListener(new TaskCallbackAdapter(callback, 6));
     }
 
-    private static final void checkDeviceIdAndUniqueId$lambda$1(Function1 tmp0, Object result) {
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        tmp0.invoke(result);
+    private static final void handleCheckIdsSuccess(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$callback");
+        callback.invoke(result);
     }
 
-    private static final void checkDeviceIdAndUniqueId$lambda$2(Function1 callback, Exception exc) {
+    private static final void handleCheckIdsFailure(Function1 callback, Exception exc) {
         Intrinsics.checkNotNullParameter(callback, "$callback");
         Intrinsics.checkNotNullParameter(exc, "it");
         callback.invoke(new Result.Error("Falha ao buscar dados do usuário."));
@@ -399,16 +398,16 @@ public final class AuthRepository {
     private final void saveDeviceId(String uid, String deviceId, String email, Function1 callback) {
         DatabaseReference userReference = this.db.child(uid);
         Task task = userReference.child("deviceId").setValue(deviceId);
-        AuthRepository$saveDeviceId$1 onSaved = new AuthRepository$saveDeviceId$1(email, userReference, callback);
+        SaveDeviceIdCallback onSaved = new SaveDeviceIdCallback(email, userReference, callback);
         task.addOnSuccessListener(new TaskCallbackAdapter(onSaved, 2)).addOnFailureListener(new TaskCallbackAdapter(callback, 3));
     }
 
-    private static final void saveDeviceId$lambda$5(Function1 tmp0, Object result) {
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        tmp0.invoke(result);
+    private static final void handleSaveDeviceIdSuccess(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$callback");
+        callback.invoke(result);
     }
 
-    private static final void saveDeviceId$lambda$6(Function1 callback, Exception exc) {
+    private static final void handleSaveDeviceIdFailure(Function1 callback, Exception exc) {
         Intrinsics.checkNotNullParameter(callback, "$callback");
         Intrinsics.checkNotNullParameter(exc, "it");
         callback.invoke(Boolean.FALSE);
@@ -420,16 +419,16 @@ public final class AuthRepository {
     private final void saveUniqueId(String uid, String uniqueId, String email) {
         DatabaseReference userReference = this.db.child(uid);
         Task task = userReference.child("uniqueId").setValue(uniqueId);
-        AuthRepository$saveUniqueId$1 onSaved = new AuthRepository$saveUniqueId$1(email, userReference);
+        SaveUniqueIdCallback onSaved = new SaveUniqueIdCallback(email, userReference);
         task.addOnSuccessListener(new TaskCallbackAdapter(onSaved, 4)).addOnFailureListener(new FailureListenerAdapter(7));
     }
 
-    private static final void saveUniqueId$lambda$7(Function1 tmp0, Object result) {
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        tmp0.invoke(result);
+    private static final void handleSaveUniqueIdSuccess(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$callback");
+        callback.invoke(result);
     }
 
-    private static final void saveUniqueId$lambda$8(Exception exc) {
+    private static final void handleSaveUniqueIdFailure(Exception exc) {
         Intrinsics.checkNotNullParameter(exc, "it");
     }
 
@@ -445,10 +444,10 @@ public final class AuthRepository {
         TaskCompletionSource source = new TaskCompletionSource<>();
         repo.j(new e_2(repo, userReference, source, repo, 1));
         Task task = source.getTask();
-        final class AuthRepository$verifyDeviceId$1 extends Lambda implements Function1 {
+        final class VerifyDeviceIdCallback extends Lambda implements Function1 {
             final Function1 callback;
 
-            public AuthRepository$verifyDeviceId$1(Function1 callback) {
+            public VerifyDeviceIdCallback(Function1 callback) {
                 super(1);
                 this.callback = callback;
             }
@@ -467,16 +466,16 @@ public final class AuthRepository {
                 callback.invoke(Intrinsics.areEqual(savedDeviceId, deviceId));
             }
         }
-        AuthRepository$verifyDeviceId$1 onData = new AuthRepository$verifyDeviceId$1(callback);
+        VerifyDeviceIdCallback onData = new VerifyDeviceIdCallback(callback);
         task.addOnSuccessListener(new TaskCallbackAdapter(onData, 0)).addOnFailureListener(new TaskCallbackAdapter(callback, 1));
     }
 
-    private static final void verifyDeviceId$lambda$3(Function1 tmp0, Object result) {
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        tmp0.invoke(result);
+    private static final void handleVerifyDeviceIdSuccess(Function1 callback, Object result) {
+        Intrinsics.checkNotNullParameter(callback, "$callback");
+        callback.invoke(result);
     }
 
-    private static final void verifyDeviceId$lambda$4(Function1 callback, Exception exc) {
+    private static final void handleVerifyDeviceIdFailure(Function1 callback, Exception exc) {
         Intrinsics.checkNotNullParameter(callback, "$callback");
         Intrinsics.checkNotNullParameter(exc, "it");
         callback.invoke(Boolean.FALSE);

@@ -23,17 +23,15 @@ public final class TaskCallbackAdapter implements OnSuccessListener, OnFailureLi
     public final void onFailure(Exception exc) {
         // Any tag without a case here goes to onCheckIdsFailure. A new failure tag needs its own
         // case.
-        int i = this.classId;
-        Function1 function1 = this.callback;
-        switch (i) {
+        switch (this.classId) {
             case 1:
-                AuthRepository.onVerifyDeviceIdFailure(function1, exc);
+                AuthRepository.onVerifyDeviceIdFailure(this.callback, exc);
                 return;
             case 3:
-                AuthRepository.onSaveDeviceIdFailure(function1, exc);
+                AuthRepository.onSaveDeviceIdFailure(this.callback, exc);
                 return;
             default:
-                AuthRepository.onCheckIdsFailure(function1, exc);
+                AuthRepository.onCheckIdsFailure(this.callback, exc);
                 return;
         }
     }
@@ -42,20 +40,18 @@ public final class TaskCallbackAdapter implements OnSuccessListener, OnFailureLi
     public final void onSuccess(Object obj) {
         // Any tag without a case here goes to onCheckIdsSuccess, so onSuccess and onFailure must
         // be changed together.
-        int i = this.classId;
-        Function1 function1 = this.callback;
-        switch (i) {
+        switch (this.classId) {
             case 0:
-                AuthRepository.onVerifyDeviceIdSuccess(function1, obj);
+                AuthRepository.onVerifyDeviceIdSuccess(this.callback, obj);
                 return;
             case 2:
-                AuthRepository.onSaveDeviceIdSuccess(function1, obj);
+                AuthRepository.onSaveDeviceIdSuccess(this.callback, obj);
                 return;
             case 4:
-                AuthRepository.onSaveUniqueIdSuccess(function1, obj);
+                AuthRepository.onSaveUniqueIdSuccess(this.callback, obj);
                 return;
             default:
-                AuthRepository.onCheckIdsSuccess(function1, obj);
+                AuthRepository.onCheckIdsSuccess(this.callback, obj);
                 return;
         }
     }

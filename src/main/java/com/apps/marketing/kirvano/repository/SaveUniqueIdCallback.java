@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class AuthRepository$saveUniqueId$1 extends Lambda implements Function1 {
+final class SaveUniqueIdCallback extends Lambda implements Function1 {
     final String email;
     final DatabaseReference userReference;
 
-    public AuthRepository$saveUniqueId$1(String email, DatabaseReference userReference) {
+    public SaveUniqueIdCallback(String email, DatabaseReference userReference) {
         super(1);
         this.email = email;
         this.userReference = userReference;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class AuthRepository$saveDeviceId$1 extends Lambda implements Function1 {
+final class SaveDeviceIdCallback extends Lambda implements Function1 {
     final Function1 callback;
     final String email;
     final DatabaseReference userReference;
 
-    public AuthRepository$saveDeviceId$1(String email, DatabaseReference userReference, Function1 callback) {
+    public SaveDeviceIdCallback(String email, DatabaseReference userReference, Function1 callback) {
         super(1);
         this.email = email;
         this.userReference = userReference;

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Ref;
  * Completes a first-device bind after saveDeviceId. True gives Result.Success with this device's
  * id, false gives Result.Error.
  */
-final class AuthRepository$checkDeviceIdAndUniqueId$1$1 extends Lambda implements Function1 {
+final class BindDeviceCallback extends Lambda implements Function1 {
     final AuthRepository authRepository;
     final Function1 callback;
     final String currentDeviceId;
     final Ref.ObjectRef uniqueId;
     final String uid;
 
-    public AuthRepository$checkDeviceIdAndUniqueId$1$1(Function1 callback, String uid, AuthRepository authRepository, String currentDeviceId, Ref.ObjectRef uniqueId) {
+    public BindDeviceCallback(Function1 callback, String uid, AuthRepository authRepository, String currentDeviceId, Ref.ObjectRef uniqueId) {
         super(1);
         this.callback = callback;
         this.uid = uid;
@@ -42,18 +42,13 @@ final class AuthRepository$checkDeviceIdAndUniqueId$1$1 extends Lambda implement
      * uniqueId may be the one generated earlier in the same pass.
      */
     public final void invoke(boolean saved) {
-        String userEmail;
         if (saved) {
-            Function1 callback = this.callback;
-            String uid = this.uid;
             FirebaseUser currentUser = this.authRepository.auth.f;
             String email = "";
-            if (!(currentUser == null || (userEmail = ((d_2) currentUser).b.e) == null)) {
-                email = userEmail;
+            if (currentUser != null && ((d_2) currentUser).b.e != null) {
+                email = ((d_2) currentUser).b.e;
             }
-            String deviceId = this.currentDeviceId;
-            String uniqueId = (String) this.uniqueId.element;
-            callback.invoke(new Result.Success<>(new User(uid, email, deviceId, uniqueId)));
+            this.callback.invoke(new Result.Success<>(new User(this.uid, email, this.currentDeviceId, (String) this.uniqueId.element)));
             return;
         }
         this.callback.invoke(new Result.Error("Falha ao associar o ID do dispositivo."));
