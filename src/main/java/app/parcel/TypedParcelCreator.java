@@ -57,10 +57,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         // Kinds 12 to 15 read a fixed layout with no field ids. Kinds 23 and 24 hand the parcel to
         // a constructor, and kinds 25 and 26 read one string. The rest read id-tagged fields up to
-        // the bound held in start.
+        // the bound held in end.
         switch (this.kind) {
         case 0: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             String text3 = null;
@@ -69,7 +69,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Fields may arrive in any order. A repeated id overwrites the earlier value, and a
             // field that never appears keeps its initial value, such as null, false or 0. Ids with
             // no case go to the default branch.
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 // The cast keeps only the low 16 bits as the field id. A header such as 0x00180002
                 // selects case 2, and the upper bits are never compared.
@@ -95,16 +95,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new TextData(text, text2, text3, text4, flag);
         }
         case 1: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             long amount = 0;
             String text3 = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -124,13 +124,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new NamedValueData(text, text2, amount, text3);
         }
         case 2: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             String text = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -141,16 +141,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new TokenData(text);
         }
         case 3: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             long match = 0;
             zzahp details = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -172,14 +172,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new ObjectData(text, text2, match, details);
         }
         case 4: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -193,17 +193,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new PairData(text, text2);
         }
         case 5: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             String band = null;
             String value = null;
             boolean valid = false;
             boolean flag = false;
             Uri uri = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 2:
@@ -223,7 +223,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             UriData data = new UriData();
             data.text = band;
             data.uriText = value;
@@ -235,25 +235,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             return data;
         }
         case 6: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             // Every field goes to the default branch. EmptyData takes nothing from the parcel.
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 SafeParcelReader.skipUnknownField(source, v);
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new EmptyData();
         }
         case 7: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             String text3 = null;
-            zzahr text4 = null;
+            zzahr details = null;
             String height = null;
             String timestamp = null;
-            String text5 = null;
-            while (source.dataPosition() < start) {
+            String text4 = null;
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -266,7 +266,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     text3 = SafeParcelReader.createString(source, v);
                     break;
                 case 4:
-                    text4 = SafeParcelReader.createParcelable(source, v, zzahr.CREATOR);
+                    details = SafeParcelReader.createParcelable(source, v, zzahr.CREATOR);
                     break;
                 case 5:
                     height = SafeParcelReader.createString(source, v);
@@ -275,24 +275,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     timestamp = SafeParcelReader.createString(source, v);
                     break;
                 case 7:
-                    text5 = SafeParcelReader.createString(source, v);
+                    text4 = SafeParcelReader.createString(source, v);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
-            return new ResponseData(text, text2, text3, text4, height, timestamp, text5);
+            SafeParcelReader.ensureAtEnd(source, end);
+            return new ResponseData(text, text2, text3, details, height, timestamp, text4);
         }
         case 8: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             String text = null;
             String text2 = null;
             String text3 = null;
             String text4 = null;
             boolean flag = false;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -315,13 +315,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new FlagData(text, text2, text3, text4, flag);
         }
         case 9: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             String text = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -332,16 +332,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new ValueData(text);
         }
         case 10: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             PendingIntent intent = null;
             int value = 0;
             int code = 0;
             String message = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -361,16 +361,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new ResultData(value, code, intent, message);
         }
         case 11: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             // Starts at -1, so TimedData receives -1 when field 3 is absent.
             long amount = -1;
             int type = 0;
             String level = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -387,7 +387,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             // Constructor order differs from the field ids: field 1, then field 3, then field 2.
             return new TimedData(level, amount, type);
         }
@@ -401,19 +401,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             return counter;
         }
         case 13: {
-            IndexedData match = new IndexedData();
-            match.primary = source.readInt();
-            match.secondary = source.readInt();
-            match.flag = source.readInt() == 1;
+            IndexedData indexed = new IndexedData();
+            indexed.primary = source.readInt();
+            indexed.secondary = source.readInt();
+            indexed.flag = source.readInt() == 1;
             // A count of zero or less leaves values null, so an empty array comes back as null.
             // readIntArray reads its own length prefix and throws when it differs from the array
             // length, so that prefix must follow the count.
-            int left = source.readInt();
-            if (left > 0) {
-                match.values = new int[left];
-                source.readIntArray(match.values);
+            int count = source.readInt();
+            if (count > 0) {
+                indexed.values = new int[count];
+                source.readIntArray(indexed.values);
             }
-            return match;
+            return indexed;
         }
         case 14: {
             ArrayData style = new ArrayData();
@@ -422,9 +422,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             style.firstCount = source.readInt();
             // Both arrays follow the same count-then-values rule. The three flags and the list
             // come after them, in this order.
-            int start = style.firstCount;
-            if (start > 0) {
-                style.firstValues = new int[start];
+            int firstCount = style.firstCount;
+            if (firstCount > 0) {
+                style.firstValues = new int[firstCount];
                 source.readIntArray(style.firstValues);
             }
             style.secondCount = source.readInt();
@@ -444,15 +444,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         case 15: {
             // The constructor consumes its part of the parcel first, and the checked byte follows
             // it. Any nonzero byte means true.
-            ToggleData timestamp = new ToggleData(source);
-            timestamp.checked = source.readByte() != 0;
-            return timestamp;
+            ToggleData toggle = new ToggleData(source);
+            toggle.checked = source.readByte() != 0;
+            return toggle;
         }
         case 16: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             int value = 0;
             ListData list = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -466,36 +466,36 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new WrapperData(value, list);
         }
         case 17: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             int value = 0;
-            ArrayList error = null;
-            while (source.dataPosition() < start) {
+            ArrayList items = null;
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
                     value = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
-                    error = SafeParcelReader.createTypedList(source, v, ItemData.CREATOR);
+                    items = SafeParcelReader.createTypedList(source, v, ItemData.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
-            return new ListData(value, error);
+            SafeParcelReader.ensureAtEnd(source, end);
+            return new ListData(value, items);
         }
         case 18: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             int width = 0;
             String text = null;
             int phase = 0;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -512,15 +512,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new ItemData(width, text, phase);
         }
         case 19: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             int value = 0;
             String text = null;
             BufferData buffer = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -537,23 +537,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             // Arguments are passed in reverse of field-id order: field 3, then 2, then 1.
             return new LabeledData(buffer, text, value);
         }
         case 20: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             int value = 0;
-            ArrayList error2 = null;
+            ArrayList batches = null;
             String text = null;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
                     value = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
-                    error2 = SafeParcelReader.createTypedList(source, v, BatchData.CREATOR);
+                    batches = SafeParcelReader.createTypedList(source, v, BatchData.CREATOR);
                     break;
                 case 3:
                     text = SafeParcelReader.createString(source, v);
@@ -563,41 +563,41 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             // Field 3 is passed before field 2.
-            return new ExtraData(value, text, error2);
+            return new ExtraData(value, text, batches);
         }
         case 21: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             int status = 0;
-            String fixed = null;
-            ArrayList status2 = null;
-            while (source.dataPosition() < start) {
+            String text = null;
+            ArrayList labels = null;
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
                     status = SafeParcelReader.readInt(source, v);
                     break;
                 case 2:
-                    fixed = SafeParcelReader.createString(source, v);
+                    text = SafeParcelReader.createString(source, v);
                     break;
                 case 3:
-                    status2 = SafeParcelReader.createTypedList(source, v, LabeledData.CREATOR);
+                    labels = SafeParcelReader.createTypedList(source, v, LabeledData.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
-            return new BatchData(status, fixed, status2);
+            SafeParcelReader.ensureAtEnd(source, end);
+            return new BatchData(status, text, labels);
         }
         case 22: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             int status = 0;
-            ExtraData status2 = null;
-            Parcel status3 = null;
-            while (source.dataPosition() < start) {
+            ExtraData extra = null;
+            Parcel embedded = null;
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -611,12 +611,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // null.
                     int start2 = source.dataPosition();
                     if (v2 == 0) {
-                        status3 = null;
+                        embedded = null;
                         break;
                     } else {
                         // The obtained parcel is handed to GroupData and is not recycled here.
-                        status3 = Parcel.obtain();
-                        status3.appendFrom(source, start2, v2);
+                        embedded = Parcel.obtain();
+                        embedded.appendFrom(source, start2, v2);
                         // The source is moved past the copied block so the loop resumes at the
                         // next field header. For example, a 24-byte block starting at position 100
                         // is copied from 100 to 123, and reading continues at 124.
@@ -624,16 +624,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         break;
                     }
                 case 3:
-                    status2 = SafeParcelReader.createParcelable(source, v, ExtraData.CREATOR);
+                    extra = SafeParcelReader.createParcelable(source, v, ExtraData.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(source, v);
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             // Field 2, the copied parcel, is passed before field 3.
-            return new GroupData(status, status3, status2);
+            return new GroupData(status, embedded, extra);
         }
         case 23:
             return new StoredState(source);
@@ -675,9 +675,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         }
         // This kind has the same layout as the default kind: a single boolean at field 1.
         case 27: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             boolean gravity = false;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -688,13 +688,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new ChoiceData(gravity);
         }
         case 28: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             long amount = 0;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -705,13 +705,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new SelectionData(amount);
         }
         default: {
-            int start = SafeParcelReader.validateObjectHeader(source);
+            int end = SafeParcelReader.validateObjectHeader(source);
             boolean gravity = false;
-            while (source.dataPosition() < start) {
+            while (source.dataPosition() < end) {
                 int v = source.readInt();
                 switch ((char) v) {
                 case 1:
@@ -722,7 +722,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     break;
                 }
             }
-            SafeParcelReader.ensureAtEnd(source, start);
+            SafeParcelReader.ensureAtEnd(source, end);
             return new MarkerData(gravity);
         }
         }
