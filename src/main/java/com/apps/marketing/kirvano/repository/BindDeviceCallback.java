@@ -45,8 +45,11 @@ final class BindDeviceCallback extends Lambda implements Function1 {
         if (saved) {
             FirebaseUser currentUser = this.authRepository.auth.f;
             String email = "";
-            if (currentUser != null && ((d_2) currentUser).b.e != null) {
-                email = ((d_2) currentUser).b.e;
+            if (currentUser != null) {
+                String userEmail = ((d_2) currentUser).b.e;
+                if (userEmail != null) {
+                    email = userEmail;
+                }
             }
             this.callback.invoke(new Result.Success<>(new User(this.uid, email, this.currentDeviceId, (String) this.uniqueId.element)));
             return;
